@@ -1,0 +1,67 @@
+package app.dice.ui;
+
+import java.util.List;
+
+import app.badges.FavoriteFooterState;
+
+import k.E_2;
+
+/**
+ * Immutable dice-screen state. The combined flow's array follows the constructor's parameter
+ * order, not the field order.
+ */
+public final class UiState {
+    public final boolean isAddBadgeDialogVisible;
+    public final boolean isResetScoreModifierButtonVisible;
+    public final boolean isScoreModifierActive;
+    public final boolean isSumTextVisible;
+    public final List favoriteBadges;
+    public final FavoriteFooterState favoriteFooterState;
+    public final o5.e_2 navigateToSettingsEvent;
+    public final int modifiedTelviZo;
+    public final List scoreModifierBadges;
+
+    /**
+     * hashCode dereferences favoriteBadges, so a null list makes it throw NullPointerException.
+     */
+    public UiState(boolean resetButtonVisible, FavoriteFooterState footerState, boolean sumTextVisible, List favoriteBadges, boolean scoreModifierActive, List list, int i, o5.e_2 navigateEvent, boolean addBadgeDialogVisible) {
+        F5.j_2.e("favoriteFooterState", footerState);
+        F5.j_2.e("scoreModifierBadges", list);
+        F5.j_2.e("navigateToSettingsEvent", navigateEvent);
+        this.isResetScoreModifierButtonVisible = resetButtonVisible;
+        this.favoriteFooterState = footerState;
+        this.isSumTextVisible = sumTextVisible;
+        this.favoriteBadges = favoriteBadges;
+        this.isScoreModifierActive = scoreModifierActive;
+        this.scoreModifierBadges = list;
+        this.modifiedTelviZo = i;
+        this.navigateToSettingsEvent = navigateEvent;
+        this.isAddBadgeDialogVisible = addBadgeDialogVisible;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiState)) {
+            return false;
+        }
+        UiState uiState = (UiState) obj;
+        // favoriteFooterState is compared with ==. The lists and the navigate event go through
+        // F5.j_2.a. hashCode must use no field that this method ignores.
+        return this.isResetScoreModifierButtonVisible == uiState.isResetScoreModifierButtonVisible && this.favoriteFooterState == uiState.favoriteFooterState && this.isSumTextVisible == uiState.isSumTextVisible && F5.j_2.a(this.favoriteBadges, uiState.favoriteBadges) && this.isScoreModifierActive == uiState.isScoreModifierActive && F5.j_2.a(this.scoreModifierBadges, uiState.scoreModifierBadges) && this.modifiedTelviZo == uiState.modifiedTelviZo && F5.j_2.a(this.navigateToSettingsEvent, uiState.navigateToSettingsEvent) && this.isAddBadgeDialogVisible == uiState.isAddBadgeDialogVisible;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the fields in constructor order with multiplier 31, starting from the reset-button
+        // flag. The add-dialog flag is added last without a multiplier.
+        return Boolean.hashCode(this.isAddBadgeDialogVisible) + ((this.navigateToSettingsEvent.hashCode() + E_2.c(this.modifiedTelviZo, (this.scoreModifierBadges.hashCode() + E_2.e((this.favoriteBadges.hashCode() + E_2.e((this.favoriteFooterState.hashCode() + (Boolean.hashCode(this.isResetScoreModifierButtonVisible) * 31)) * 31, 31, this.isSumTextVisible)) * 31, 31, this.isScoreModifierActive)) * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "UiState(isResetScoreModifierButtonVisible=" + this.isResetScoreModifierButtonVisible + ", favoriteFooterState=" + this.favoriteFooterState + ", isSumTextVisible=" + this.isSumTextVisible + ", favoriteBadges=" + this.favoriteBadges + ", isScoreModifierActive=" + this.isScoreModifierActive + ", scoreModifierBadges=" + this.scoreModifierBadges + ", modifiedTelviZo=" + this.modifiedTelviZo + ", navigateToSettingsEvent=" + this.navigateToSettingsEvent + ", isAddBadgeDialogVisible=" + this.isAddBadgeDialogVisible + ")";
+    }
+}

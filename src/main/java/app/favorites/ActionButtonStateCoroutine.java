@@ -1,0 +1,63 @@
+package app.favorites;
+
+import java.io.Serializable;
+import java.util.List;
+
+import app.model.ActionButtonState;
+
+public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
+    public boolean hasSelection;
+    public List<Object> items;
+    public boolean isFirst;
+    public boolean settingsEnabled;
+
+    @Override
+    public final Object b(Object arg1, Object arg2, Object arg3, Object arg4, Serializable arg5) {
+        boolean hasSelection = (Boolean) arg1;
+        List<Object> items = (List<Object>) arg2;
+        boolean isFirst = (Boolean) arg3;
+        boolean settingsEnabled = (Boolean) arg4;
+        u5.c_2 continuation = (u5.c_2) arg5;
+
+        ActionButtonStateCoroutine coroutine = new ActionButtonStateCoroutine(5, continuation);
+        coroutine.hasSelection = hasSelection;
+        coroutine.items = items;
+        coroutine.isFirst = isFirst;
+        coroutine.settingsEnabled = settingsEnabled;
+        return coroutine.r(q5.x_2.a);
+    }
+
+    /**
+     * The branch order decides overlaps. With settings enabled, an empty list gives OpenSettings
+     * even when a selection exists. A selection with isFirst gives FirstRemove even when the list
+     * is empty. A selection with an empty list and no isFirst falls through to Add.
+     */
+    @Override
+    public final Object r(Object result) {
+        v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
+        M5.j_2.F(result);
+
+        boolean hasSelection = this.hasSelection;
+        List items = this.items;
+        boolean isFirst = this.isFirst;
+        boolean settingsEnabled = this.settingsEnabled;
+
+        boolean isEmpty = items.isEmpty();
+
+        if (settingsEnabled && isEmpty) {
+            return ActionButtonState.OpenSettings;
+        } else if (!hasSelection && isEmpty) {
+            return ActionButtonState.FirstAdd;
+        } else if (hasSelection && isFirst) {
+            return ActionButtonState.FirstRemove;
+        } else if (hasSelection && !isEmpty) {
+            return ActionButtonState.Remove;
+        } else {
+            return ActionButtonState.Add;
+        }
+    }
+
+    public ActionButtonStateCoroutine(int n, u5.c_2 continuation) {
+        super(n, continuation);
+    }
+}

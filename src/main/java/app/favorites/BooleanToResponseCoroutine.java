@@ -1,0 +1,41 @@
+package app.favorites;
+
+import app.dice.DiceDefaults;
+
+/**
+ * When enabled, returns r5.l_2.c0 applied to DiceDefaults.DEFAULT and 200. Otherwise it returns
+ * DEFAULT itself.
+ */
+public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
+    public boolean enabled;
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        Boolean bool = (Boolean) p0;
+        // Unboxing here makes a null input throw NullPointerException before a coroutine is built.
+        bool.booleanValue();
+        return ((BooleanToResponseCoroutine) o(bool, (u5.c_2) p1)).r(q5.x_2.a);
+    }
+
+    public BooleanToResponseCoroutine(int n, u5.c_2 continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public final u5.c_2 o(Object obj, u5.c_2 continuation) {
+        BooleanToResponseCoroutine coroutine = new BooleanToResponseCoroutine(2, continuation);
+        coroutine.enabled = (Boolean) obj;
+        return coroutine;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+        M5.j_2.F(result);
+
+        if (this.enabled) {
+            return r5.l_2.c0(DiceDefaults.DEFAULT, new Integer(200));
+        }
+        return DiceDefaults.DEFAULT;
+    }
+}

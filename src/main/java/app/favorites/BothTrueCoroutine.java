@@ -1,0 +1,58 @@
+package app.favorites;
+
+import app.state.BooleanPair;
+
+/**
+ * Variant 0 yields true only when both flags are true. Any other variant packs them into a
+ * BooleanPair in first, second order.
+ */
+public final class BothTrueCoroutine extends w5.i implements E5.f {
+    public boolean first;
+    public boolean second;
+    public final int variant;
+
+    public BothTrueCoroutine(int n, u5.c_2 continuation, int variant) {
+        super(n, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        int variant = this.variant;
+        // A null Boolean throws NullPointerException when unboxed here.
+        boolean firstValue = (Boolean) p0;
+        boolean secondValue = (Boolean) p1;
+        u5.c_2 cont = (u5.c_2) p2;
+        switch (variant) {
+            case 0:
+                BothTrueCoroutine coroutine = new BothTrueCoroutine(3, cont, 0);
+                coroutine.first = firstValue;
+                coroutine.second = secondValue;
+                return coroutine.r(q5.x_2.a);
+            default:
+                BothTrueCoroutine coroutine2 = new BothTrueCoroutine(3, cont, 1);
+                coroutine2.first = firstValue;
+                coroutine2.second = secondValue;
+                return coroutine2.r(q5.x_2.a);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                v5.a_2 _state = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+
+                return this.second && this.first;
+            default:
+                _state = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+
+                boolean first = this.first;
+                boolean second = this.second;
+                return new BooleanPair(first, second);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.favorites;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model.ColorEntry;
+import app.ui.model.StringResource;
+import app.model.ColorListItem;
+
+/**
+ * Turns a list of ColorEntry into ColorListItems labelled with a string resource that takes
+ * groupId and colorId. Both variants do identical work.
+ */
+public final class ColorItemMapper extends w5.i implements E5.g_2 {
+    public List colors;
+    public ColorEntry selected;
+    public int position;
+    public final int variant;
+
+    public ColorItemMapper(int n, u5.c_2 continuation, int variant) {
+        super(n, continuation);
+        this.variant = variant;
+    }
+
+    /**
+     * p0 is the entry list, p1 the selected entry, which may be null, and p2 the position. A fresh
+     * instance is made for each call.
+     */
+    @Override
+    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+        int variant = this.variant;
+        List list = (List) p0;
+        ColorEntry entry = (ColorEntry) p1;
+        int position = ((Number) p2).intValue();
+        u5.c_2 continuation = (u5.c_2) p3;
+        switch (variant) {
+            case 0:
+                ColorItemMapper mapper = new ColorItemMapper(4, continuation, 0);
+                mapper.colors = list;
+                mapper.selected = entry;
+                mapper.position = position;
+                return mapper.r(q5.x_2.a);
+            default:
+                ColorItemMapper mapper2 = new ColorItemMapper(4, continuation, 1);
+                mapper2.colors = list;
+                mapper2.selected = entry;
+                mapper2.position = position;
+                return mapper2.r(q5.x_2.a);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int variant = this.variant;
+        switch (variant) {
+            case 0:
+                final v5.a_2 state = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+
+                List iterable = this.colors;
+                ColorEntry selected = this.selected;
+                int position = this.position;
+
+                ArrayList items = new ArrayList<>(r5.n_2.L(iterable, 10));
+                for (ColorEntry colorEntry : (Iterable<ColorEntry>) iterable) {
+                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.groupId), new Integer(colorEntry.colorId)});
+                    // Selection compares groupId and colorId, not identity, so an equal copy still
+                    // counts and every duplicate with the same ids is marked. A null selection
+                    // marks nothing.
+                    boolean z = selected != null && selected.groupId == colorEntry.groupId && selected.colorId == colorEntry.colorId;
+                    items.add(new ColorListItem(
+                            stringResource,
+                            null,
+                            z,
+                            colorEntry,
+                            new Integer(position),
+                            74
+                    ));
+                }
+                return items;
+            default:
+                final v5.a_2 state2 = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+
+                List iterable1 = this.colors;
+                ColorEntry selected2 = this.selected;
+                int position2 = this.position;
+
+                ArrayList items2 = new ArrayList<>(r5.n_2.L(iterable1, 10));
+                for (ColorEntry colorEntry : (Iterable<ColorEntry>) iterable1) {
+                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.groupId), new Integer(colorEntry.colorId)});
+                    boolean z = selected2 != null && selected2.groupId == colorEntry.groupId && selected2.colorId == colorEntry.colorId;
+                    items2.add(new ColorListItem(
+                            stringResource,
+                            null,
+                            z,
+                            colorEntry,
+                            new Integer(position2),
+                            74
+                    ));
+                }
+                return items2;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.favorites;
+
+import java.util.List;
+
+/**
+ * Yields true only when flag is false and the list is empty. Both variants do identical work.
+ */
+public final class IsEmptyCoroutine extends w5.i implements E5.f {
+    public List items;
+    public boolean flag;
+    public final int variant;
+
+    public IsEmptyCoroutine(int n, u5.c_2 continuation, int variant) {
+        super(n, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        int variant = this.variant;
+        List items = (List) p0;
+        boolean flag = (Boolean) p1;
+        u5.c_2 continuation = (u5.c_2) p2;
+        switch (variant) {
+            case 0:
+                IsEmptyCoroutine coroutine = new IsEmptyCoroutine(3, continuation, 0);
+                coroutine.items = items;
+                coroutine.flag = flag;
+                return coroutine.r(q5.x_2.a);
+            default:
+                IsEmptyCoroutine coroutine2 = new IsEmptyCoroutine(3, continuation, 1);
+                coroutine2.items = items;
+                coroutine2.flag = flag;
+                return coroutine2.r(q5.x_2.a);
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        int variant = this.variant;
+        boolean isEmpty;
+        v5.a_2 state;
+        switch (variant) {
+            case 0:
+                state = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+
+                List list = this.items;
+                // A true flag forces false whatever the list holds. Because of short-circuiting,
+                // the list is then not read at all, so a null list does not throw.
+                isEmpty = !this.flag && list.isEmpty();
+                return isEmpty;
+            default:
+                state = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+
+                list = this.items;
+                isEmpty = !this.flag && list.isEmpty();
+                return isEmpty;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.favorites;
+
+public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
+    public int count;
+    public boolean hidden;
+    public boolean selected;
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2, Object p3) {
+        int count = ((Number) p0).intValue();
+        boolean hidden = (Boolean) p1;
+        boolean selected = (Boolean) p2;
+        u5.c_2 continuation = (u5.c_2) p3;
+        ShouldShowCoroutine coroutine = new ShouldShowCoroutine(4, continuation);
+        coroutine.count = count;
+        coroutine.hidden = hidden;
+        coroutine.selected = selected;
+        return coroutine.r(q5.x_2.a);
+    }
+
+    public ShouldShowCoroutine(int n, u5.c_2 continuation) {
+        super(n, continuation);
+    }
+
+    /**
+     * hidden always wins and gives false. Otherwise selected gives true. Failing both, the count
+     * must exceed 1, so 1 gives false and 2 gives true.
+     */
+    @Override
+    public final Object r(Object result) {
+        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+        M5.j_2.F(result);
+        boolean z;
+        if (!this.hidden) {
+            if (!this.selected) {
+                if (this.count > 1) {
+                    z = true;
+                } else {
+                    z = false;
+                }
+            } else {
+                z = true;
+            }
+        } else {
+            z = false;
+        }
+        return z;
+    }
+}

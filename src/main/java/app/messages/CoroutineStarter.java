@@ -1,0 +1,73 @@
+package app.messages;
+
+import android.content.Context;
+
+import app.util.DiceUtils;
+
+import q5.x_2;
+
+/**
+ * Kind 0 expects a Context and a MessagesViewModel. Every other kind expects an r.b_2 and an
+ * arbitrary argument.
+ */
+public final class CoroutineStarter extends w5.i implements E5.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CoroutineStarter(Object first, Object second, u5.c_2 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Creates a fresh instance for the given continuation and runs it.
+    @Override
+    public final Object l(Object obj) {
+        // A new instance is built for each continuation, so runs never share state.
+        u5.c_2 continuation = (u5.c_2) obj;
+        switch (this.kind) {
+            case 0:
+                CoroutineStarter starter = new CoroutineStarter((Context) this.first, (MessagesViewModel) this.second, continuation, 0);
+                x_2 unit = x_2.a;
+                starter.r(unit);
+                return unit;
+            default:
+                CoroutineStarter starter2 = new CoroutineStarter((r.b_2) this.first, this.second, continuation, 1);
+                x_2 unit2 = x_2.a;
+                starter2.r(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        v5.a_2 coroutineState;
+        x_2 unit = x_2.a;
+        Object argument = this.second;
+        Object receiver = this.first;
+        switch (this.kind) {
+            case 0:
+                coroutineState = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(obj);
+                String target = DiceUtils.getTarget();
+                // The info message is launched only when K returns null for the current target.
+                if (f5.a_2.K((Context) receiver, target) == null) {
+                    MessagesViewModel messagesViewModel = (MessagesViewModel) argument;
+                    Z2.b_2.w(messagesViewModel, new ShowInfoMessage(messagesViewModel, null));
+                }
+                return unit;
+            default:
+                coroutineState = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(obj);
+                r.b_2 animatable = (r.b_2) receiver;
+                // The same computed value is written to both c.m and e, keeping the two equal.
+                r.b_2.b(animatable);
+                Object value = r.b_2.a(animatable, argument);
+                animatable.c.m.setValue(value);
+                animatable.e.setValue(value);
+                return unit;
+        }
+    }
+}

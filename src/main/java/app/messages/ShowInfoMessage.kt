@@ -1,0 +1,17 @@
+package app.messages
+
+import app.R
+import app.dice.ui2.showSnackbarMessage
+import kotlinx.coroutines.CoroutineScope
+
+class ShowInfoMessage(private val repository: MessageRepository) {
+    /**
+     * Shows the info string through the repository's toastPresenter.
+     */
+    suspend operator fun invoke(coroutineScope: CoroutineScope) {
+        showSnackbarMessage(
+            repository.toastPresenter,
+            R.string.message_info
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package app.session;
+
+import app.session.c_2;
+import app.session.d_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class SuspendContinuation extends w5.c_2 {
+    public final c_2 owner;
+    public d_2 entry;
+    public int flags;
+    public Iterator iterator;
+    public Object key;
+    public Y5.a_2 pending;
+    public Map results;
+    public Map states;
+    public Object value;
+
+    public SuspendContinuation(c_2 owner, w5.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        // The result is stored before the owner's b is called with this same object, so value is
+        // already set when b runs.
+        this.value = result;
+        // marks the continuation as resumed
+        this.flags |= Integer.MIN_VALUE;
+        return this.owner.b(this);
+    }
+}

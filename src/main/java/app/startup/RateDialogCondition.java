@@ -1,0 +1,44 @@
+package app.startup;
+
+import java.io.Serializable;
+
+/**
+ * Combines five inputs into one boolean for showing the rate dialog.
+ */
+public final class RateDialogCondition extends w5.i implements E5.i {
+    public boolean isRated;
+    public int launchCount;
+    public int launchThreshold;
+    public boolean isNewVersionAvailable;
+    public boolean isFeedbackAvailable;
+
+    public RateDialogCondition(u5.c_2 continuation) {
+        super(6, continuation);
+    }
+
+    @Override
+    public final Object f(Object rated, Object count, Object threshold, Object newVersionAvailable, Object feedbackAvailable, Serializable serializable) {
+        RateDialogCondition rateDialogCondition = new RateDialogCondition((u5.c_2) serializable);
+        rateDialogCondition.isRated = ((Boolean) rated).booleanValue();
+        rateDialogCondition.launchCount = ((Number) count).intValue();
+        rateDialogCondition.launchThreshold = ((Number) threshold).intValue();
+        rateDialogCondition.isNewVersionAvailable = ((Boolean) newVersionAvailable).booleanValue();
+        rateDialogCondition.isFeedbackAvailable = ((Boolean) feedbackAvailable).booleanValue();
+        return rateDialogCondition.r(q5.x_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
+        M5.j_2.F(result);
+        boolean rated = this.isRated;
+        int count = this.launchCount;
+        int threshold = this.launchThreshold;
+        boolean newVersionAvailable = this.isNewVersionAvailable;
+        boolean feedbackAvailable = this.isFeedbackAvailable;
+        // True only when not yet rated, feedback or a new version is available, and the launch
+        // count has reached the threshold. For example, count 5 with threshold 5 passes, and count
+        // 4 does not.
+        return Boolean.valueOf(!rated && (feedbackAvailable || newVersionAvailable) && count >= threshold);
+    }
+}

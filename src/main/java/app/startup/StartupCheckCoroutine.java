@@ -1,0 +1,64 @@
+package app.startup;
+
+import android.content.Context;
+
+import app.dice.MessengerConfig;
+import app.dice.ui2.ScreenUtils;
+import app.telvizo.TelviZoScreen;
+
+import com.google.android.gms.internal.measurement.t1;
+
+/**
+ * Suspend block taking one argument. Kind 0 tries openMessenger, and any other kind calls
+ * t1.l(context). In both cases a notice job starts only when that call returns null.
+ */
+public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
+
+    public final int kind;
+
+    public final Context context;
+
+    public final AppState appState;
+
+    public StartupCheckCoroutine(Context context, AppState appState, u5.c_2 continuation, int kind) {
+        super(1, continuation);
+        this.kind = kind;
+        this.context = context;
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object l(Object continuation) {
+        switch (this.kind) {
+            case 0:
+                // Each call runs a fresh copy with the given continuation and the same kind, so
+                // this instance's fields are never changed.
+                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 0).r(q5.x_2.a);
+                return q5.x_2.a;
+            default:
+                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 1).r(q5.x_2.a);
+                return q5.x_2.a;
+        }
+    }
+
+    @Override
+    public final Object r(Object result) {
+        switch (this.kind) {
+            case 0:
+                v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+                // Only a null result launches ShowToastJob; any non-null result shows nothing.
+                if (ScreenUtils.openMessenger(this.context, MessengerConfig.packageName()) == null) {
+                    TelviZoScreen.launchInLifecycleScope(this.appState, new ShowToastJob(this.appState, null));
+                }
+                return q5.x_2.a;
+            default:
+                v5.a_2 coroutineState2 = v5.a_2.COROUTINE_SUSPENDED;
+                M5.j_2.F(result);
+                if (t1.l(this.context) == null) {
+                    TelviZoScreen.launchInLifecycleScope(this.appState, new ShowLongAlertJob(this.appState, null));
+                }
+                return q5.x_2.a;
+        }
+    }
+}

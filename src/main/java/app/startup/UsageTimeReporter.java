@@ -1,0 +1,47 @@
+package app.startup;
+
+import analytics.AnalyticsEvent;
+import analytics.EventKey;
+
+import defaults.DefaultsHolder;
+
+import app.compose.util.u0;
+
+/**
+ * Suspend block taking two arguments. It logs one usage_time event per call, carrying the minute
+ * count.
+ */
+public final class UsageTimeReporter extends w5.i implements E5.e_2 {
+    public int minuteCount;
+
+    public final AppState appState;
+
+    public UsageTimeReporter(AppState appState, u5.c_2 continuation) {
+        super(2, continuation);
+        this.appState = appState;
+    }
+
+    @Override
+    public final Object i(Object minute, Object continuation) {
+        ((UsageTimeReporter) o(((Number) minute).intValue(), (u5.c_2) continuation)).r(q5.x_2.a);
+        return q5.x_2.a;
+    }
+
+    @Override
+    public final u5.c_2 o(Object minute, u5.c_2 continuation) {
+        UsageTimeReporter usageTimeReporter = new UsageTimeReporter(this.appState, continuation);
+        usageTimeReporter.minuteCount = ((Number) minute).intValue();
+        return usageTimeReporter;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
+        M5.j_2.F(result);
+        int minute = this.minuteCount;
+        DefaultsHolder defaults = DefaultsHolder.INSTANCE;
+        // The minute is sent as text, so 15 becomes "15" under usage_minute_count.
+        this.appState.analytics.track(new AnalyticsEvent("usage_time", u0.w(new q5.h_2(new EventKey("usage_minute_count"), String.valueOf(minute)))));
+        return q5.x_2.a;
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui;
+
+import H.p_2;
+
+import app.components.HeaderComponents;
+import app.dice.ui2.ScreenUtils;
+import app.telvizo.TelviZoScreen;
+import app.theme.Dimensions;
+
+import app.compose.util.u0;
+
+import q5.x_2;
+
+import app.layout.F_2;
+import app.layout.V_2;
+
+/** Content of the header and flow-row slots; {@code variant} selects which one. */
+public final class HeaderLambda implements E5.f {
+    /**
+     * Values 0 to 2 choose one of three headers; any other value renders the flow row with two
+     * buttons.
+     */
+    public final int variant;
+    public final E5.a_2 first;
+    public final E5.a_2 second;
+
+    public HeaderLambda(E5.a_2 first, E5.a_2 second, int i3) {
+        this.variant = i3;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                p_2 composer = (p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                F5.j_2.e("$this$Header", (V_2) obj);
+                // A flag value of 16 gives 16 & 17 = 16, and then x() decides whether to draw or
+                // to call N(). A value of 17 always draws.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer), u0.C(2131820593, composer), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer, 0, 0);
+                    TelviZoScreen.Description(u0.C(2131820648, composer), null, composer, 0, 2);
+                } else {
+                    composer.N();
+                }
+                return x_2.a;
+            case 1:
+                V_2 headerScope = (V_2) obj;
+                p_2 composer2 = (p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                F5.j_2.e("$this$Header", headerScope);
+                // Bit 6 still unset means the scope's change state has to be queried first.
+                if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(headerScope) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.x()) {
+                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer2), u0.C(2131820590, composer2), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer2, 0, 0);
+                    // Only this variant passes a scope-derived modifier (a(1.0f)) and 0 as the
+                    // last argument. Variants 0 and 2 pass null and 2.
+                    TelviZoScreen.Description(u0.C(2131820633, composer2), headerScope.a(1.0f), composer2, 0, 0);
+                } else {
+                    composer2.N();
+                }
+                return x_2.a;
+            case 2:
+                p_2 composer3 = (p_2) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                F5.j_2.e("$this$Header", (V_2) obj);
+                if ((intValue3 & 17) != 16 || !composer3.x()) {
+                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer3), u0.C(2131820591, composer3), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer3, 0, 0);
+                    TelviZoScreen.Description(u0.C(2131820634, composer3), null, composer3, 0, 2);
+                } else {
+                    composer3.N();
+                }
+                return x_2.a;
+            default:
+                p_2 composer4 = (p_2) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                F5.j_2.e("$this$FlowRow", (F_2) obj);
+                if ((intValue4 & 17) != 16 || !composer4.x()) {
+                    // The first button runs first and the second runs second. Swapping the
+                    // callbacks swaps the button actions.
+                    ScreenUtils.ActionButton(u0.C(2131820674, composer4), this.first, null, null, null, false, false, null, null, composer4, 0, 508);
+                    ScreenUtils.ActionButton(u0.C(2131820691, composer4), this.second, null, null, null, false, false, null, null, composer4, 0, 508);
+                } else {
+                    composer4.N();
+                }
+                return x_2.a;
+        }
+    }
+}

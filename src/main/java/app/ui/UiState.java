@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.List;
+
+public final class UiState {
+    public final List hints;
+
+    public UiState(List list) {
+        F5.j_2.e("hints", list);
+        this.hints = list;
+    }
+
+    /**
+     * Equality and the hash code depend only on hints, so they follow the list's own equals and
+     * hashCode.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UiState)) {
+            return false;
+        }
+        if (!F5.j_2.a(this.hints, ((UiState) obj).hints)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.hints.hashCode();
+    }
+
+    public final String toString() {
+        return "UiState(hints=" + this.hints + ")";
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.draw;
+
+import F5.t_2;
+
+import H.g0_2;
+
+import app.ui2.ClosureDispatcher;
+
+import app.ui3.ComposeLambda;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import m0.p_2;
+
+import t.l0_2;
+import t.w_2;
+import t.x_2;
+import t.y_2;
+
+public final class PointerGestureHandler implements PointerInputEventHandler {
+    public final g0_2 startValue;
+    public final g0_2 endValue;
+    public final E5.e_2 mutator;
+
+    public PointerGestureHandler(g0_2 startValue, g0_2 endValue, E5.e_2 mutator) {
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.mutator = mutator;
+    }
+
+    @Override
+    public final Object invoke(p_2 scope, u5.c_2 continuation) {
+        g0_2 start = this.startValue;
+        g0_2 end = this.endValue;
+        // Every callback built here reads the same start and end holders.
+        ClosureDispatcher closureDispatcher = new ClosureDispatcher(8, start, end);
+        E5.e_2 mutator = this.mutator;
+        // Both actions wrap the same mutator and holders; their kinds differ, but FloatPairAction
+        // treats every kind the same.
+        FloatPairAction firstAction = new FloatPairAction(mutator, start, end, 0);
+        FloatPairAction secondAction = new FloatPairAction(mutator, start, end, 1);
+        ComposeLambda composeLambda = new ComposeLambda(start, end);
+        float ignored = y_2.a;
+        Object result = l0_2.c(scope, new x_2(w_2.m, new t_2(), null, new q.c_2(2, closureDispatcher), composeLambda, secondAction, new F0.j_2(23, firstAction), null), continuation);
+        // Any result other than the suspension marker becomes unit, so the caller gets either the
+        // marker or unit.
+        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+        q5.x_2 unit = q5.x_2.a;
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

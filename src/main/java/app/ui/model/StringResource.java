@@ -1,0 +1,43 @@
+package app.ui.model;
+
+import F5.j_2;
+import java.util.List;
+import r5.k_2;
+
+public final class StringResource extends LocalizableText {
+    public final List formatArgs;
+    public final int resId;
+
+    public StringResource(int resId, Object... formatArgs) {
+        List formatArgs2 = k_2.Q(formatArgs);
+        this.resId = resId;
+        this.formatArgs = formatArgs2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof StringResource)) {
+            return false;
+        }
+        StringResource s = (StringResource) other;
+        // Equal only when the ids match and the argument lists are equal element by element, in
+        // order.
+        return this.resId == s.resId &&
+                j_2.a(this.formatArgs, s.formatArgs);
+    }
+
+    @Override
+    public final int hashCode() {
+        // For example, with resId 2 and no arguments, an empty list hashes to 1, giving 2*31 + 1 =
+        // 63.
+        return this.formatArgs.hashCode() + Integer.hashCode(this.resId) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "StringResource(id=" + this.resId + ", formatArgs=" + this.formatArgs + ")";
+    }
+}

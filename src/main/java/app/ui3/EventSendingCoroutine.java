@@ -1,0 +1,92 @@
+package app.ui3;
+
+import L1.E_2;
+
+import I4.a_2;
+
+import app.events.DiceEvent;
+import app.events.FavoriteEvent;
+import app.events.SettingsEvent;
+import app.events.ShakeEvent;
+
+import q5.x_2;
+
+import u5.c_2;
+
+/**
+ * kind chooses which event r sends. l runs a fresh instance with the same kind and channel instead
+ * of reusing this one, so each call carries its own continuation.
+ */
+public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
+    public final int kind;
+    public final E_2 channel;
+
+    public EventSendingCoroutine(E_2 eventEmitter, c_2 continuation, int i) {
+        super(1, continuation);
+        this.kind = i;
+        this.channel = eventEmitter;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        int i = this.kind;
+        c_2 continuation = (c_2) obj;
+        // A kind above 4 is rebuilt as 5. Any unexpected kind therefore ends up sending
+        // SettingsEvent.
+        switch (i) {
+            case 0:
+                new EventSendingCoroutine(this.channel, continuation, 0).r(x_2.a);
+                return x_2.a;
+            case 1:
+                new EventSendingCoroutine(this.channel, continuation, 1).r(x_2.a);
+                return x_2.a;
+            case 2:
+                new EventSendingCoroutine(this.channel, continuation, 2).r(x_2.a);
+                return x_2.a;
+            case 3:
+                new EventSendingCoroutine(this.channel, continuation, 3).r(x_2.a);
+                return x_2.a;
+            case 4:
+                new EventSendingCoroutine(this.channel, continuation, 4).r(x_2.a);
+                return x_2.a;
+            default:
+                new EventSendingCoroutine(this.channel, continuation, 5).r(x_2.a);
+                return x_2.a;
+        }
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        x_2 unit = x_2.a;
+        E_2 eventEmitter = this.channel;
+        // Cases 0 and 3 both send DiceEvent, and cases 1 and 2 both send ShakeEvent. Only the
+        // number passed with the event, 1 through 6, tells them apart.
+        switch (this.kind) {
+            case 0:
+                M5.j_2.F(obj);
+                eventEmitter.b(DiceEvent.INSTANCE, new a_2(1));
+                break;
+            case 1:
+                M5.j_2.F(obj);
+                eventEmitter.b(ShakeEvent.INSTANCE, new a_2(2));
+                break;
+            case 2:
+                M5.j_2.F(obj);
+                eventEmitter.b(ShakeEvent.INSTANCE, new a_2(3));
+                break;
+            case 3:
+                M5.j_2.F(obj);
+                eventEmitter.b(DiceEvent.INSTANCE, new a_2(4));
+                break;
+            case 4:
+                M5.j_2.F(obj);
+                eventEmitter.b(FavoriteEvent.INSTANCE, new a_2(5));
+                break;
+            default:
+                M5.j_2.F(obj);
+                eventEmitter.b(SettingsEvent.INSTANCE, new a_2(6));
+                break;
+        }
+        return unit;
+    }
+}
