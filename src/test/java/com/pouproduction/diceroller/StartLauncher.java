@@ -1,0 +1,138 @@
+package com.pouproduction.diceroller;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.pouproduction.diceroller.presentation.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The start: runs MainActivity under Robolectric, lets the main looper run and prints the view
+ * tree. Optional -Dclicks="Label;long:Label" taps (or long-presses) the first visible view showing
+ * that text or description, one after another, printing the tree after each.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartLauncher {
+    @Test
+    public void start() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        print(activity);
+        String clicks = System.getProperty("clicks", "");
+        for (String click : clicks.split(";")) {
+            if (click.isBlank()) {
+                continue;
+            }
+            boolean longClick = click.startsWith("long:");
+            String label = longClick ? click.substring(5) : click;
+            View target = find(roots(activity), label);
+            System.out.println("== " + (longClick ? "long-press " : "tap ") + label
+                    + (target == null ? ": not found" : ""));
+            if (target != null) {
+                if (longClick) {
+                    target.performLongClick();
+                } else {
+                    target.performClick();
+                }
+                ShadowLooper.idleMainLooper();
+                print(activity);
+            }
+        }
+    }
+
+    private static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                roots.add(dialog.getWindow().getDecorView());
+            }
+        }
+        return roots;
+    }
+
+    private static View find(List<View> roots, String label) {
+        for (View root : roots) {
+            View found = find(root, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String label) {
+        if (!view.isShown()) {
+            return null;
+        }
+        CharSequence description = view.getContentDescription();
+        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
+                || (description != null && label.contentEquals(description))) {
+            View clickable = view;
+            while (!clickable.isClickable() && !clickable.isLongClickable()
+                    && clickable.getParent() instanceof View) {
+                clickable = (View) clickable.getParent();
+            }
+            return clickable;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void print(Activity activity) {
+        for (View root : roots(activity)) {
+            System.out.println(root == activity.getWindow().getDecorView() ? "[activity]" : "[dialog]");
+            print(root, 1);
+        }
+    }
+
+    private static void print(View view, int depth) {
+        if (!view.isShown()) {
+            return;
+        }
+        String line = null;
+        if (view instanceof TextView) {
+            line = view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"";
+        } else if (view instanceof ImageView) {
+            ImageView image = (ImageView) view;
+            line = "ImageView drawable=" + (image.getDrawable() == null ? "none"
+                    : Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+        if (line != null && view.getContentDescription() != null) {
+            line += " (" + view.getContentDescription() + ")";
+        }
+        int childDepth = depth;
+        if (line != null) {
+            System.out.println("  ".repeat(depth) + line + (view.isClickable() ? " [clickable]" : ""));
+            childDepth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), childDepth);
+            }
+        }
+    }
+}
