@@ -16,6 +16,8 @@ import a2.h_2;
 
 import android.content.Intent;
 
+import app.dice.ui2.ScreenUtils;
+
 import com.pouproduction.diceroller.data.database.AppDatabase_Impl;
 
 import java.util.ArrayList;
@@ -24,8 +26,6 @@ import java.util.LinkedHashSet;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
-
-import app.compose.util.u0;
 
 import r5.u_2;
 
@@ -147,7 +147,7 @@ public final class FavoritesOpenDelegate extends A_2 {
         }
         J2.a_2.o(triggerStatement, null);
         // Drop the content sync triggers of full-text search tables
-        ListIterator iterator = u0.n(triggerNames).listIterator(0);
+        ListIterator iterator = triggerNames.listIterator(0);
         while (iterator.hasNext()) {
             String triggerName = (String) iterator.next();
             // Only triggers with this prefix are dropped, and every other trigger is kept.
@@ -177,11 +177,11 @@ public final class FavoritesOpenDelegate extends A_2 {
                 // table_info returns no rows when the table does not exist.
                 columnsRead = u_2.l;
             } else {
-                int nameIndex = f5.a_2.p(columnStatement, "name");
-                int typeIndex = f5.a_2.p(columnStatement, "type");
-                int notNullIndex = f5.a_2.p(columnStatement, "notnull");
-                int primaryKeyIndex = f5.a_2.p(columnStatement, "pk");
-                int defaultValueIndex = f5.a_2.p(columnStatement, "dflt_value");
+                int nameIndex = ScreenUtils.findColumnIndex(columnStatement, "name");
+                int typeIndex = ScreenUtils.findColumnIndex(columnStatement, "type");
+                int notNullIndex = ScreenUtils.findColumnIndex(columnStatement, "notnull");
+                int primaryKeyIndex = ScreenUtils.findColumnIndex(columnStatement, "pk");
+                int defaultValueIndex = ScreenUtils.findColumnIndex(columnStatement, "dflt_value");
                 e_2 columnBuilder = new e_2();
                 do {
                     String name = columnStatement.h(nameIndex);
@@ -209,11 +209,11 @@ public final class FavoritesOpenDelegate extends A_2 {
         e2.c_2 foreignKeyStatement = connection.M("PRAGMA foreign_key_list(`favorites`)");
         g_2 foreignKeysRead;
         try {
-            int idIndex = f5.a_2.p(foreignKeyStatement, "id");
-            int sequenceIndex = f5.a_2.p(foreignKeyStatement, "seq");
-            int tableIndex = f5.a_2.p(foreignKeyStatement, "table");
-            int onDeleteIndex = f5.a_2.p(foreignKeyStatement, "on_delete");
-            int onUpdateIndex = f5.a_2.p(foreignKeyStatement, "on_update");
+            int idIndex = ScreenUtils.findColumnIndex(foreignKeyStatement, "id");
+            int sequenceIndex = ScreenUtils.findColumnIndex(foreignKeyStatement, "seq");
+            int tableIndex = ScreenUtils.findColumnIndex(foreignKeyStatement, "table");
+            int onDeleteIndex = ScreenUtils.findColumnIndex(foreignKeyStatement, "on_delete");
+            int onUpdateIndex = ScreenUtils.findColumnIndex(foreignKeyStatement, "on_update");
             Iterable sequences = G_2.s(foreignKeyStatement);
             // Rewinds the statement so the loop below starts again at its first row.
             foreignKeyStatement.reset();
@@ -257,9 +257,9 @@ public final class FavoritesOpenDelegate extends A_2 {
         // Stays null when the index list cannot be read completely
         g_2 indicesRead = null;
         try {
-            int nameIndex = f5.a_2.p(indexStatement, "name");
-            int originIndex = f5.a_2.p(indexStatement, "origin");
-            int uniqueIndex = f5.a_2.p(indexStatement, "unique");
+            int nameIndex = ScreenUtils.findColumnIndex(indexStatement, "name");
+            int originIndex = ScreenUtils.findColumnIndex(indexStatement, "origin");
+            int uniqueIndex = ScreenUtils.findColumnIndex(indexStatement, "unique");
             // If any of the three columns is missing, indicesRead stays null.
             if (nameIndex != -1 && originIndex != -1 && uniqueIndex != -1) {
                 g_2 indexBuilder = new g_2();

@@ -12,11 +12,11 @@ import android.widget.ImageView;
 
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventKey;
-import app.defaults.DefaultsHolder;
+import app.events.DefaultsHolder;
 import app.favorites.FavoritesProvider;
 import app.settings2.AppPreferences;
 import app.storage.PreferencesSource;
-import app.tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 import app.ui.model.RandomSource;
 
 import java.util.ArrayList;
@@ -26,12 +26,15 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -53,10 +56,10 @@ public final class DiceBoard {
      * toggleHold.
      */
     public final LinkedHashMap<ImageView, CountDownTimer> animTimers = new LinkedHashMap<>();
-    public final StateFlowImpl<Integer> heldCountState;
-    public final ReadonlyStateFlow<Integer> heldCountFlow;
-    public final StateFlowImpl<Integer> totalState;
-    public final ReadonlyStateFlow<Integer> totalFlow;
+    public final MutableStateFlow<Integer> heldCountState;
+    public final StateFlow<Integer> heldCountFlow;
+    public final MutableStateFlow<Integer> totalState;
+    public final StateFlow<Integer> totalFlow;
     /**
      * The upper bound for rerolled values. The default of 2 gives 1 or 2, and any value above 6
      * switches resourceFor to the numbered sets.
@@ -71,9 +74,9 @@ public final class DiceBoard {
                      FavoritesProvider diceProvider,
                      FavoritesProvider themeProvider,
                      AppPreferences preferencesRepository) {
-        Intrinsics.e("randomNumberGenerator", random);
-        Intrinsics.e("coroutineScope", scope);
-        Intrinsics.e("preferencesRepository", preferencesRepository);
+        Intrinsics.checkNotNullParameter(random, "randomNumberGenerator");
+        Intrinsics.checkNotNullParameter(scope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
         this.random = random;
         this.analytics = analytics;
         this.scope = scope;
@@ -86,19 +89,19 @@ public final class DiceBoard {
         this.heldCountState = StateFlowKt.MutableStateFlow(zero);
         this.totalState = StateFlowKt.MutableStateFlow(zero);
         // Consumers get read-only views. Writes go only through the mutable states held here.
-        this.heldCountFlow = new ReadonlyStateFlow(this.heldCountState);
-        this.totalFlow = new ReadonlyStateFlow(this.totalState);
+        this.heldCountFlow = FlowKt.asStateFlow(this.heldCountState);
+        this.totalFlow = FlowKt.asStateFlow(this.totalState);
 
         // Subscriptions start only after both state flows are assigned, since the collectors
         // receive this and may reach them.
         DiceNumberCollector numbersCollector = new DiceNumberCollector(this, null);
         o_2 numbersFlow = new o_2(preferencesRepository.isDotViewActive, numbersCollector, 2);
-        BuildersKt.v(scope, null, new j_2(numbersFlow, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j_2(numbersFlow, null));
 
         U5.o_2 viewsSource = diceProvider.getFlow();
         DiceViewsCollector viewsCollector = new DiceViewsCollector(this, null);
         o_2 viewsFlow = new o_2(viewsSource, viewsCollector, 2);
-        BuildersKt.v(scope, null, new j_2(viewsFlow, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new j_2(viewsFlow, null));
     }
 
     /**
@@ -628,7 +631,7 @@ public final class DiceBoard {
     }
 
     public final void startRolling(float advanceMs) {
-        BuildersKt.v(scope, d_2.n, new DiceRollEmitter(this, null), 2);
+        BuildersKt.launch(scope, d_2.n, CoroutineStart.DEFAULT, new DiceRollEmitter(this));
         // Earlier timers are stopped and dropped first, so a second roll never leaves two timers
         // running for one view.
         cancelTimers();
@@ -680,7 +683,7 @@ public final class DiceBoard {
             }
             // A null expected value makes this an unconditional set. A StateFlow does not re-emit
             // a value equal to the current one.
-            totalState.updateState(null, Integer.valueOf(sum));
+            totalState.setValue(Integer.valueOf(sum));
         }
     }
 
@@ -701,7 +704,7 @@ public final class DiceBoard {
      * die state, but any timer stored for it is still stopped and the count is still refreshed.
      */
     public final void toggleHold(ImageView imageView) {
-        Intrinsics.e("imageView", imageView);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         DieState state = diceViews.get(imageView);
         boolean wasHeld = state != null && state.held;
         if (state != null) {
@@ -764,7 +767,7 @@ public final class DiceBoard {
             }
         }
         Integer count = held.size();
-        heldCountState.updateState(null, count);
+        heldCountState.setValue(count);
     }
 
 }

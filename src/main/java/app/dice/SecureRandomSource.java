@@ -22,7 +22,7 @@ public final class SecureRandomSource implements RandomSource {
         int flag = ModelConstants.FLAG;
         // The millisecond count as decimal digits, so 13 digits give a 13-byte seed.
         byte[] seed = String.valueOf(System.currentTimeMillis()).getBytes(Charsets.UTF_8);
-        Intrinsics.d("getBytes(...)", seed);
+        Intrinsics.checkNotNullExpressionValue(seed, "getBytes(...)");
         random = new SecureRandom(seed);
     }
 

@@ -3,17 +3,17 @@ package app.favorites;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.ColorEntry;
+import app.model.FavoriteItemDto;
 import app.ui.model.StringResource;
-import app.model.ColorListItem;
+import app.badges.Badge;
 
 /**
- * Turns a list of ColorEntry into ColorListItems labelled with a string resource that takes
- * groupId and colorId. Both variants do identical work.
+ * Turns a list of FavoriteItemDto into Badges labelled with a string resource that takes
+ * diceNumber and diceSideNumber. Both variants do identical work.
  */
 public final class ColorItemMapper extends w5.i implements E5.g_2 {
     public List colors;
-    public ColorEntry selected;
+    public FavoriteItemDto selected;
     public int position;
     public final int variant;
 
@@ -30,7 +30,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
     public final Object d(Object p0, Object p1, Object p2, Object p3) {
         int variant = this.variant;
         List list = (List) p0;
-        ColorEntry entry = (ColorEntry) p1;
+        FavoriteItemDto entry = (FavoriteItemDto) p1;
         int position = ((Number) p2).intValue();
         u5.c_2 continuation = (u5.c_2) p3;
         switch (variant) {
@@ -58,17 +58,17 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 M5.j_2.F(result);
 
                 List iterable = this.colors;
-                ColorEntry selected = this.selected;
+                FavoriteItemDto selected = this.selected;
                 int position = this.position;
 
                 ArrayList items = new ArrayList<>(r5.n_2.L(iterable, 10));
-                for (ColorEntry colorEntry : (Iterable<ColorEntry>) iterable) {
-                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.groupId), new Integer(colorEntry.colorId)});
-                    // Selection compares groupId and colorId, not identity, so an equal copy still
+                for (FavoriteItemDto colorEntry : (Iterable<FavoriteItemDto>) iterable) {
+                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
+                    // Selection compares diceNumber and diceSideNumber, not identity, so an equal copy still
                     // counts and every duplicate with the same ids is marked. A null selection
                     // marks nothing.
-                    boolean z = selected != null && selected.groupId == colorEntry.groupId && selected.colorId == colorEntry.colorId;
-                    items.add(new ColorListItem(
+                    boolean z = selected != null && selected.diceNumber == colorEntry.diceNumber && selected.diceSideNumber == colorEntry.diceSideNumber;
+                    items.add(new Badge(
                             stringResource,
                             null,
                             z,
@@ -83,14 +83,14 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 M5.j_2.F(result);
 
                 List iterable1 = this.colors;
-                ColorEntry selected2 = this.selected;
+                FavoriteItemDto selected2 = this.selected;
                 int position2 = this.position;
 
                 ArrayList items2 = new ArrayList<>(r5.n_2.L(iterable1, 10));
-                for (ColorEntry colorEntry : (Iterable<ColorEntry>) iterable1) {
-                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.groupId), new Integer(colorEntry.colorId)});
-                    boolean z = selected2 != null && selected2.groupId == colorEntry.groupId && selected2.colorId == colorEntry.colorId;
-                    items2.add(new ColorListItem(
+                for (FavoriteItemDto colorEntry : (Iterable<FavoriteItemDto>) iterable1) {
+                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
+                    boolean z = selected2 != null && selected2.diceNumber == colorEntry.diceNumber && selected2.diceSideNumber == colorEntry.diceSideNumber;
+                    items2.add(new Badge(
                             stringResource,
                             null,
                             z,

@@ -1,7 +1,7 @@
 package app.favorites;
 
-import app.model.ColorEntry;
-import app.model.ColorListItem;
+import app.model.FavoriteItemDto;
+import app.badges.Badge;
 import app.ui.model.DynamicText;
 
 import java.util.ArrayList;
@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Variant 0 looks up the ColorEntry matching colorId and groupId. Any other variant turns a list
- * of numbers into ColorListItems.
+ * Variant 0 looks up the FavoriteItemDto whose diceSideNumber is colorId and diceNumber groupId. Any
+ * other variant turns a list of numbers into Badges.
  */
 public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
     public int colorId;
@@ -69,8 +69,8 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
 
                 while (iterator.hasNext()) {
                     Object result1 = iterator.next();
-                    ColorEntry colorEntry = (ColorEntry) result1;
-                    if (colorEntry.groupId == type && colorEntry.colorId == order) {
+                    FavoriteItemDto colorEntry = (FavoriteItemDto) result1;
+                    if (colorEntry.diceNumber == type && colorEntry.diceSideNumber == order) {
                         return result1;
                     }
                 }
@@ -85,14 +85,14 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
 
                 Iterable values = this.colors;
                 ArrayList items = new ArrayList<>(r5.n_2.L(values, 10));
-                // Here the list must hold Numbers. In variant 0 it must hold ColorEntry. Any other
+                // Here the list must hold Numbers. In variant 0 it must hold FavoriteItemDto. Any other
                 // type throws ClassCastException.
                 for (Number num : (Iterable<Number>) values) {
                     int value = num.intValue();
                     // Each label is the number's text. An item is selected only when it equals
                     // colorId, and every item carries groupId. For example, [3, 5] with colorId 5
                     // selects only the second item.
-                    items.add(new ColorListItem(
+                    items.add(new Badge(
                             new DynamicText(String.valueOf(value)),
                             null,
                             value == order,

@@ -6,7 +6,7 @@ public final class FavoriteSuspendContinuation extends w5.c_2 {
     public int label;
     public final FavoriteSuspendFunction owner;
 
-    public FavoriteSuspendContinuation(FavoriteSuspendFunction owner, w5.c_2 uContinuation) {
+    public FavoriteSuspendContinuation(FavoriteSuspendFunction owner, u5.c_2 uContinuation) {
         this.owner = owner;
         super(uContinuation);
     }

@@ -4,8 +4,8 @@ import app.analytics.AnalyticsEvent
 import app.analytics.EventKey
 import app.datastore.setValue
 import app.settings2.AppPreferences
-import app.settings2.dataStore2
-import app.tracking.AnalyticsTracker
+import app.settings2.SettingsDataStoreKt
+import app.analytics.AnalyticsTracker
 import kotlinx.coroutines.flow.first
 
 /**
@@ -35,7 +35,7 @@ class FeatureToggler {
             1 -> {
                 // Read-then-write: two overlapping calls can both read the same value and write
                 // the same result.
-                val newValue = !preferencesRepository.isDotViewActive.first()
+                val newValue = !(preferencesRepository.isDotViewActive.first() as Boolean)
 
                 // Logged before the write, so a failed write still leaves an event; "Enabled"
                 // means the new value is true.
@@ -46,11 +46,11 @@ class FeatureToggler {
                     )
                 )
 
-                preferencesRepository.context.dataStore2.setValue(AppPreferences.isDotViewActiveKey, newValue)
+                SettingsDataStoreKt.getDataStore2(preferencesRepository.context).setValue(AppPreferences.isDotViewActiveKey, newValue)
             }
 
             2 -> {
-                val newValue = !preferencesRepository.isScoreModifierActive.first()
+                val newValue = !(preferencesRepository.isScoreModifierActive.first() as Boolean)
 
                 eventLogger.track(
                     AnalyticsEvent(
@@ -59,11 +59,11 @@ class FeatureToggler {
                     )
                 )
 
-                preferencesRepository.context.dataStore2.setValue(AppPreferences.isScoreModifierActiveKey, newValue)
+                SettingsDataStoreKt.getDataStore2(preferencesRepository.context).setValue(AppPreferences.isScoreModifierActiveKey, newValue)
             }
 
             else -> {
-                val newValue = !preferencesRepository.isShakeActive.first()
+                val newValue = !(preferencesRepository.isShakeActive.first() as Boolean)
 
                 eventLogger.track(
                     AnalyticsEvent(
@@ -72,7 +72,7 @@ class FeatureToggler {
                     )
                 )
 
-                preferencesRepository.context.dataStore2.setValue(AppPreferences.isShakeActiveKey, newValue)
+                SettingsDataStoreKt.getDataStore2(preferencesRepository.context).setValue(AppPreferences.isShakeActiveKey, newValue)
             }
         }
     }
@@ -89,6 +89,6 @@ class FeatureToggler {
             )
         )
 
-        preferencesRepository.context.dataStore2.setValue(AppPreferences.selectedScoreModifierKey, newSelection)
+        SettingsDataStoreKt.getDataStore2(preferencesRepository.context).setValue(AppPreferences.selectedScoreModifierKey, newSelection)
     }
 }

@@ -1,5 +1,7 @@
 package app.messages;
 
+import app.events.DefaultsHolder;
+
 import app.settings.AwaitFetchContinuation;
 import app.settings.AwaitRefreshContinuation;
 import app.settings.AwaitRestoreContinuation;
@@ -12,14 +14,18 @@ import app.settings.ToggleAltJob;
 import app.settings.ToggleJob;
 
 import app.startup.AppState;
-import app.startup.AwaitCacheJob;
-import app.startup.AwaitLoaderJob;
-import app.startup.AwaitNetworkJob;
-import app.startup.AwaitPrefsJob;
-import app.startup.AwaitStorageJob;
-import app.startup.AwaitSyncJob;
-import app.startup.AwaitUnboundedAltJob;
-import app.startup.AwaitUnboundedJob;
+import app.startup.AwaitCacheJobKt;
+import app.startup.AwaitLoaderJobKt;
+import app.startup.AwaitNetworkJobKt;
+import app.startup.AwaitPrefsJobKt;
+import app.startup.AwaitStorageJobKt;
+import app.startup.AwaitSyncJobKt;
+import app.startup.AwaitUnboundedAltJobKt;
+import app.startup.AwaitUnboundedJobKt;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q5.x_2;
 
@@ -42,25 +48,25 @@ public final class ActionFunctionRef extends F5.h_2 implements E5.a_2 {
         x_2 unit = x_2.a;
         switch (this.kind) {
             case 0:
-                ((MessagesViewModel) ((MessageActions) this.m)).holdController.h();
+                ((MessagesViewModel) ((MessagesActions) this.m)).holdController.unholdAll();
                 return unit;
             case 1:
-                MessagesViewModel messagesViewModel = (MessagesViewModel) ((MessageActions) this.m);
+                MessagesViewModel messagesViewModel = (MessagesViewModel) ((MessagesActions) this.m);
                 // getClass() throws NullPointerException for a null receiver before any state
                 // changes.
                 messagesViewModel.getClass();
-                Z2.b_2.w(messagesViewModel, new ShowNoticeMessage(messagesViewModel, null));
+                Z2.b_2.w(messagesViewModel, (scope, continuation) -> new ShowNoticeMessage(messagesViewModel).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 2:
-                MessagesViewModel messagesViewModel2 = (MessagesViewModel) ((MessageActions) this.m);
+                MessagesViewModel messagesViewModel2 = (MessagesViewModel) ((MessagesActions) this.m);
                 messagesViewModel2.getClass();
-                messagesViewModel2.analytics.q(p4.b_2.r);
+                messagesViewModel2.analytics.track(DefaultsHolder.MESSENGER_BUTTON_CLICK);
                 messagesViewModel2.messengerState.setValue(o5.d_2.a);
                 return unit;
             case 3:
-                MessagesViewModel messagesViewModel3 = (MessagesViewModel) ((MessageActions) this.m);
+                MessagesViewModel messagesViewModel3 = (MessagesViewModel) ((MessagesActions) this.m);
                 messagesViewModel3.getClass();
-                Z2.b_2.w(messagesViewModel3, new ShowWarningMessage(messagesViewModel3, null));
+                Z2.b_2.w(messagesViewModel3, (scope, continuation) -> new ShowWarningMessage(messagesViewModel3).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 4:
                 // Cases 4 to 6, 15 and 17 to 20 only set a dialog state to o5.c_2.a, with no
@@ -82,55 +88,55 @@ public final class ActionFunctionRef extends F5.h_2 implements E5.a_2 {
             case 7:
                 AppState appState4 = (AppState) this.m;
                 appState4.getClass();
-                appState4.analytics.q(p4.b_2.g);
-                Z2.b_2.w(appState4, new AwaitUnboundedJob(appState4, null));
+                appState4.analytics.track(DefaultsHolder.RATE_DIALOG_LATER_BUTTON_CLICK);
+                Z2.b_2.w(appState4, (scope, continuation) -> AwaitUnboundedJobKt.awaitUnboundedJob(appState4, (Continuation) continuation));
                 return unit;
             case 8:
                 AppState appState5 = (AppState) this.m;
                 appState5.getClass();
-                appState5.analytics.q(p4.b_2.f);
-                Z2.b_2.w(appState5, new AwaitUnboundedAltJob(appState5, null));
+                appState5.analytics.track(DefaultsHolder.RATE_DIALOG_NO_BUTTON_CLICK);
+                Z2.b_2.w(appState5, (scope, continuation) -> AwaitUnboundedAltJobKt.awaitUnboundedAltJob(appState5, (Continuation) continuation));
                 return unit;
             case 9:
                 AppState appState6 = (AppState) this.m;
                 appState6.getClass();
                 // The event is logged first. The dialog state changes right after launch, without
                 // waiting for the job.
-                appState6.analytics.q(p4.b_2.e);
-                Z2.b_2.w(appState6, new AwaitSyncJob(appState6, null));
+                appState6.analytics.track(DefaultsHolder.RATE_DIALOG_RATE_BUTTON_CLICK);
+                Z2.b_2.w(appState6, (scope, continuation) -> AwaitSyncJobKt.awaitSyncJob(appState6, (Continuation) continuation));
                 appState6.syncDialogState.setValue(o5.d_2.a);
                 return unit;
             case 10:
                 AppState appState7 = (AppState) this.m;
                 appState7.getClass();
-                appState7.analytics.q(p4.b_2.i);
-                Z2.b_2.w(appState7, new AwaitLoaderJob(appState7, null));
+                appState7.analytics.track(DefaultsHolder.FEEDBACK_DIALOG_LATER_BUTTON_CLICK);
+                Z2.b_2.w(appState7, (scope, continuation) -> AwaitLoaderJobKt.awaitLoaderJob(appState7, (Continuation) continuation));
                 return unit;
             case 11:
                 AppState appState8 = (AppState) this.m;
                 appState8.getClass();
-                appState8.analytics.q(p4.b_2.j);
-                Z2.b_2.w(appState8, new AwaitPrefsJob(appState8, null));
+                appState8.analytics.track(DefaultsHolder.FEEDBACK_DIALOG_MAIL_BUTTON_CLICK);
+                Z2.b_2.w(appState8, (scope, continuation) -> AwaitPrefsJobKt.awaitPrefsJob(appState8, (Continuation) continuation));
                 appState8.prefsDialogState.setValue(o5.d_2.a);
                 return unit;
             case 12:
                 AppState appState9 = (AppState) this.m;
                 appState9.getClass();
-                appState9.analytics.q(p4.b_2.h);
-                Z2.b_2.w(appState9, new AwaitCacheJob(appState9, null));
+                appState9.analytics.track(DefaultsHolder.FEEDBACK_DIALOG_MESSENGER_BUTTON_CLICK);
+                Z2.b_2.w(appState9, (scope, continuation) -> AwaitCacheJobKt.awaitCacheJob(appState9, (Continuation) continuation));
                 appState9.cacheDialogState.setValue(o5.d_2.a);
                 return unit;
             case 13:
                 AppState appState10 = (AppState) this.m;
                 appState10.getClass();
-                appState10.analytics.q(p4.b_2.l);
-                Z2.b_2.w(appState10, new AwaitStorageJob(appState10, null));
+                appState10.analytics.track(DefaultsHolder.NEW_VERSION_DIALOG_LATER_BUTTON_CLICK);
+                Z2.b_2.w(appState10, (scope, continuation) -> AwaitStorageJobKt.awaitStorageJob(appState10, (Continuation) continuation));
                 return unit;
             case 14:
                 AppState appState11 = (AppState) this.m;
                 appState11.getClass();
-                appState11.analytics.q(p4.b_2.k);
-                Z2.b_2.w(appState11, new AwaitNetworkJob(appState11, null));
+                appState11.analytics.track(DefaultsHolder.NEW_VERSION_DIALOG_DOWNLOAD_BUTTON_CLICK);
+                Z2.b_2.w(appState11, (scope, continuation) -> AwaitNetworkJobKt.awaitNetworkJob(appState11, (Continuation) continuation));
                 // Sets syncDialogState, as case 9 does.
                 appState11.syncDialogState.setValue(o5.d_2.a);
                 return unit;
@@ -175,7 +181,7 @@ public final class ActionFunctionRef extends F5.h_2 implements E5.a_2 {
             case 22:
                 SettingsViewModel settingsViewModel8 = (SettingsViewModel) ((SettingsScope) this.m);
                 settingsViewModel8.getClass();
-                settingsViewModel8.analytics.q(p4.b_2.d);
+                settingsViewModel8.analytics.track(DefaultsHolder.HELP_BUTTON_CLICK);
                 settingsViewModel8.confirmDialogState.setValue(o5.d_2.a);
                 return unit;
             case 23:
@@ -209,10 +215,10 @@ public final class ActionFunctionRef extends F5.h_2 implements E5.a_2 {
                 Z2.b_2.w(settingsViewModel14, new ToggleAltJob(settingsViewModel14, null));
                 return unit;
             default:
-                // Every kind above 28 lands here: it logs p4.b_2.m and sets noticeDialogState.
+                // Every kind above 28 lands here: it logs RATE_BUTTON_CLICK and sets noticeDialogState.
                 SettingsViewModel settingsViewModel15 = (SettingsViewModel) ((SettingsScope) this.m);
                 settingsViewModel15.getClass();
-                settingsViewModel15.analytics.q(p4.b_2.m);
+                settingsViewModel15.analytics.track(DefaultsHolder.RATE_BUTTON_CLICK);
                 settingsViewModel15.noticeDialogState.setValue(o5.d_2.a);
                 return unit;
         }

@@ -2,7 +2,12 @@ package app.messages;
 
 import android.content.Context;
 
+import app.dice.ui2.ScreenUtils;
 import app.util.DiceUtils;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q5.x_2;
 
@@ -52,10 +57,11 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
                 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(obj);
                 String target = DiceUtils.getTarget();
-                // The info message is launched only when K returns null for the current target.
-                if (f5.a_2.K((Context) receiver, target) == null) {
+                // The info message is launched only when openMessenger returns null for the current
+                // target.
+                if (ScreenUtils.openMessenger((Context) receiver, target) == null) {
                     MessagesViewModel messagesViewModel = (MessagesViewModel) argument;
-                    Z2.b_2.w(messagesViewModel, new ShowInfoMessage(messagesViewModel, null));
+                    Z2.b_2.w(messagesViewModel, (scope, continuation) -> new ShowInfoMessage(messagesViewModel).invoke((CoroutineScope) scope, (Continuation) continuation));
                 }
                 return unit;
             default:

@@ -3,7 +3,10 @@ package app.messages;
 import H.X_2;
 import H.p_2;
 
-import app.compose.util.u0;
+import app.buttons.Buttons;
+import app.compose.util.ComposeViewUtils;
+import app.dice.ui2.ScreenUtils;
+import app.theme.Dimensions;
 
 import q.u_2;
 
@@ -32,7 +35,7 @@ public final class FadeContentLambda implements E5.f {
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
                 F5.j_2.e("$this$FadeAnimatedVisibility", animatedVisibilityScope);
-                T.m_2 modifier = androidx.compose.foundation.layout.a_2.e(T.j_2.a, new e5.b_2().c);
+                T.m_2 modifier = androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding);
                 // S and p(false) must stay paired around each remembered block, or the composer's
                 // group structure breaks.
                 composer.S(-1797715523);
@@ -44,7 +47,7 @@ public final class FadeContentLambda implements E5.f {
                 if (changed || onClick == tag) {
                     // The last argument selects the ActionFunctionRef branch: 0 and 1 for unhold,
                     // 2 and 3 for the messenger button.
-                    onClick = new ActionFunctionRef(0, messagesViewModel, MessageActions.class, "onUnholdButtonClick", "onUnholdButtonClick()V", 0, 0);
+                    onClick = new ActionFunctionRef(0, messagesViewModel, MessagesActions.class, "onUnholdButtonClick", "onUnholdButtonClick()V", 0, 0);
                     composer.d0(onClick);
                 }
                 F5.h_2 functionReference = (F5.h_2) onClick;
@@ -53,12 +56,12 @@ public final class FadeContentLambda implements E5.f {
                 boolean changed2 = composer.i(messagesViewModel);
                 Object onLongClick = composer.H();
                 if (changed2 || onLongClick == tag) {
-                    onLongClick = new ActionFunctionRef(0, messagesViewModel, MessageActions.class, "onUnholdButtonLongClick", "onUnholdButtonLongClick()V", 0, 1);
+                    onLongClick = new ActionFunctionRef(0, messagesViewModel, MessagesActions.class, "onUnholdButtonLongClick", "onUnholdButtonLongClick()V", 0, 1);
                     composer.d0(onLongClick);
                 }
                 F5.h_2 functionReference2 = (F5.h_2) onLongClick;
                 composer.p(false);
-                J2.a_2.f(m4.a_2.p(2131231283, composer), u0.C(2131820726, composer), (E5.a_2) functionReference, (E5.a_2) functionReference2, modifier, composer, 0, 0);
+                Buttons.IconTextButton(m4.a_2.p(2131231283, composer), ComposeViewUtils.getStringResource(2131820726, composer), (E5.a_2) functionReference, (E5.a_2) functionReference2, modifier, (app.runtime.Composer) composer, 0, 0);
                 return unit;
             default:
                 u_2 animatedVisibilityScope2 = (u_2) obj;
@@ -66,16 +69,16 @@ public final class FadeContentLambda implements E5.f {
                 ((Number) obj3).intValue();
                 F5.j_2.e("$this$FadeAnimatedVisibility", animatedVisibilityScope2);
                 T.j_2 companion = T.j_2.a;
-                e5.b_2 dimensions = new e5.b_2();
-                // Padding uses dimensions.c on one side and 0 on the next; the other sides are
+                Dimensions dimensions = new Dimensions();
+                // Padding uses dimensions.padding on one side and 0 on the next; the other sides are
                 // left null.
-                T.m_2 paddedModifier = f5.a_2.M(companion, new N0.f(dimensions.c), new N0.f(0), null, null, null, null, 124);
+                T.m_2 paddedModifier = ScreenUtils.applyOptionalPadding(companion, new N0.f(dimensions.padding), new N0.f(0), null, null, null, null, 124);
                 composer2.S(-1797698336);
                 boolean changed3 = composer2.i(messagesViewModel);
                 Object onClick2 = composer2.H();
                 X_2 tag2 = H.k_2.a;
                 if (changed3 || onClick2 == tag2) {
-                    onClick2 = new ActionFunctionRef(0, messagesViewModel, MessageActions.class, "onMessengerButtonClick", "onMessengerButtonClick()V", 0, 2);
+                    onClick2 = new ActionFunctionRef(0, messagesViewModel, MessagesActions.class, "onMessengerButtonClick", "onMessengerButtonClick()V", 0, 2);
                     composer2.d0(onClick2);
                 }
                 F5.h_2 functionReference3 = (F5.h_2) onClick2;
@@ -84,12 +87,12 @@ public final class FadeContentLambda implements E5.f {
                 boolean changed4 = composer2.i(messagesViewModel);
                 Object onLongClick2 = composer2.H();
                 if (changed4 || onLongClick2 == tag2) {
-                    onLongClick2 = new ActionFunctionRef(0, messagesViewModel, MessageActions.class, "onMessengerButtonLongClick", "onMessengerButtonLongClick()V", 0, 3);
+                    onLongClick2 = new ActionFunctionRef(0, messagesViewModel, MessagesActions.class, "onMessengerButtonLongClick", "onMessengerButtonLongClick()V", 0, 3);
                     composer2.d0(onLongClick2);
                 }
                 F5.h_2 functionReference4 = (F5.h_2) onLongClick2;
                 composer2.p(false);
-                J2.a_2.f(m4.a_2.p(2131231275, composer2), u0.C(2131820706, composer2), (E5.a_2) functionReference3, (E5.a_2) functionReference4, paddedModifier, composer2, 0, 0);
+                Buttons.IconTextButton(m4.a_2.p(2131231275, composer2), ComposeViewUtils.getStringResource(2131820706, composer2), (E5.a_2) functionReference3, (E5.a_2) functionReference4, paddedModifier, (app.runtime.Composer) composer2, 0, 0);
                 return unit;
         }
     }

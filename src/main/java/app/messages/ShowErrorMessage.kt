@@ -4,7 +4,7 @@ import app.R
 import app.dice.ui2.showSnackbarMessage
 import kotlinx.coroutines.CoroutineScope
 
-class ShowErrorMessage(private val repository: MessageRepository) {
+class ShowErrorMessage(private val repository: MessagesViewModel) {
     /**
      * Shows the error string through the repository's toastPresenter.
      */

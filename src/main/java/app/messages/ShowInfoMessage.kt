@@ -4,7 +4,7 @@ import app.R
 import app.dice.ui2.showSnackbarMessage
 import kotlinx.coroutines.CoroutineScope
 
-class ShowInfoMessage(private val repository: MessageRepository) {
+class ShowInfoMessage(private val repository: MessagesViewModel) {
     /**
      * Shows the info string through the repository's toastPresenter.
      */

@@ -4,7 +4,7 @@ import app.R
 import app.dice.ui2.showSnackbarMessage
 import kotlinx.coroutines.CoroutineScope
 
-class ShowNoticeMessage(private val repository: MessageRepository) {
+class ShowNoticeMessage(private val repository: MessagesViewModel) {
     /**
      * Shows the notice string through the repository's toastPresenter.
      */

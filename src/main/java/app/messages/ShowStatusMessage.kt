@@ -4,7 +4,7 @@ import app.R
 import app.dice.ui2.showSnackbarMessage
 import kotlinx.coroutines.CoroutineScope
 
-class ShowStatusMessage(private val repository: MessageRepository) {
+class ShowStatusMessage(private val repository: MessagesViewModel) {
     /**
      * Shows the status string through the repository's toastPresenter.
      */

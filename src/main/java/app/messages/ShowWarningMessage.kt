@@ -4,7 +4,7 @@ import app.R
 import app.dice.ui2.showSnackbarMessage
 import kotlinx.coroutines.CoroutineScope
 
-class ShowWarningMessage(private val repository: MessageRepository) {
+class ShowWarningMessage(private val repository: MessagesViewModel) {
     /**
      * Shows the warning string through the repository's toastPresenter.
      */

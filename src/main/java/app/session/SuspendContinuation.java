@@ -1,14 +1,13 @@
 package app.session;
 
 import app.session.c_2;
-import app.session.d_2;
 
 import java.util.Iterator;
 import java.util.Map;
 
 public final class SuspendContinuation extends w5.c_2 {
     public final c_2 owner;
-    public d_2 entry;
+    public Dependency entry;
     public int flags;
     public Iterator iterator;
     public Object key;

@@ -22,14 +22,15 @@ import v1.f;
 
 import app.coroutines.CoroutineSingletons;
 
-import w5.c_2;
-
 public final class AppPreferences {
 
   /**
    * Kept so later writes, as in clearOpenSettingsBadge, can reach the store again.
    */
   public final Context context;
+
+  /** Everything stored in the "settings" DataStore, again on every edit. */
+  public final Flow config;
 
   public static final f backgroundIndexKey = new f("background_index");
   public final Flow backgroundIndex;
@@ -50,7 +51,7 @@ public final class AppPreferences {
   public static final f newVersionDialogNextOccurrenceKey = new f("new_version_dialog_next_occurrence");
   public final Flow newVersionDialogNextOccurrence;
   public static final f installationIdKey = new f("installation_id");
-  public final Flow installationId;
+  public final kotlinx.coroutines.flow.Flow<String> installationId;
   public static final f isAddBadgeDialogRevealedKey = new f("is_add_badge_dialog_revealed");
   public final Flow isAddBadgeDialogRevealed;
   public static final f isDiceHoldingDialogRevealedKey = new f("is_dice_holding_dialog_revealed");
@@ -76,6 +77,7 @@ public final class AppPreferences {
   public AppPreferences(Context context) {
     Intrinsics.e("context", context);
     this.context = context;
+    config = SettingsDataStoreKt.getDataStore2(context).a.b();
     // getDataStore2 returns one shared instance, so every flow here reads the same store.
     diceNumber = ComposeViewUtils.getValueFlow(SettingsDataStoreKt.getDataStore2(context), diceNumberKey, 4);
     diceSideNumber = ComposeViewUtils.getValueFlow(SettingsDataStoreKt.getDataStore2(context), diceSideNumberKey, 6);
@@ -107,14 +109,14 @@ public final class AppPreferences {
     q_2 installationIdValues = new q_2(data, key, 4);
     DefaultValueWriter writeDefault = new DefaultValueWriter(installationStore, key, defaultInstallationId, null);
     installationId =
-      N_2.h(new o_2(writeDefault, installationIdValues));
+      (kotlinx.coroutines.flow.Flow) N_2.h(new o_2(writeDefault, installationIdValues));
   }
 
   /**
    * Writes false under isOpenSettingsBadgeAvailableKey, the key that isOpenSettingsBadgeAvailable
    * reads.
    */
-  public final Object clearOpenSettingsBadge(c_2 continuation) {
+  public final Object clearOpenSettingsBadge(u5.c_2 continuation) {
     Object b = ComposeViewUtils.putValue(
       SettingsDataStoreKt.getDataStore2(context),
       isOpenSettingsBadgeAvailableKey, false, continuation);

@@ -10,7 +10,7 @@ import app.gradients.GradientPalettes;
 
 import e1.ColorMath;
 
-import m4.OpacityUtils;
+import app.resources.OpacityUtils;
 
 import u5.Continuation;
 

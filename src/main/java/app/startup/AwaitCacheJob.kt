@@ -1,8 +1,11 @@
 package app.startup
 
+import app.settings2.AppPreferences
+import app.settings2.SettingsDataStoreKt
+
 /**
- * Suspends until the rules' data wait returns; the loader job runs the same wait.
+ * Stores Int.MAX_VALUE as the feedback dialog's next occurrence once the user chose the messenger.
  */
 suspend fun awaitCacheJob(appState: AppState) {
-    appState.rules.awaitData()
+    SettingsDataStoreKt.getDataStore2(appState.preferences.context).putValue(AppPreferences.feedbackDialogNextOccurrenceKey, Int.MAX_VALUE)
 }

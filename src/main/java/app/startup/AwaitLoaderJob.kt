@@ -1,8 +1,12 @@
 package app.startup
 
+import app.settings2.AppPreferences
+import app.settings2.SettingsDataStoreKt
+
 /**
- * Suspends this job until the rules report their data is available.
+ * Stores Int.MAX_VALUE as the feedback dialog's next occurrence (its Later button), as the rate
+ * dialog's Later does.
  */
 suspend fun awaitLoaderJob(appState: AppState) {
-    appState.rules.awaitData()
+    SettingsDataStoreKt.getDataStore2(appState.preferences.context).putValue(AppPreferences.feedbackDialogNextOccurrenceKey, Int.MAX_VALUE)
 }

@@ -1,8 +1,11 @@
 package app.startup
 
+import app.settings2.AppPreferences
+import app.settings2.SettingsDataStoreKt
+
 /**
- * Suspends this job until the rules report their preferences are available.
+ * Stores Int.MAX_VALUE as the feedback dialog's next occurrence once the user chose to mail.
  */
 suspend fun awaitPrefsJob(appState: AppState) {
-    appState.rules.awaitPreferences()
+    SettingsDataStoreKt.getDataStore2(appState.preferences.context).putValue(AppPreferences.feedbackDialogNextOccurrenceKey, Int.MAX_VALUE)
 }

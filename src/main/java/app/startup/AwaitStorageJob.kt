@@ -1,8 +1,12 @@
 package app.startup
 
+import app.settings2.AppPreferences
+import app.settings2.SettingsDataStoreKt
+
 /**
- * Suspends this job until the rules report the storage wait has finished.
+ * Stores Int.MAX_VALUE as the new-version dialog's next occurrence (its Later button), as the rate
+ * dialog's Later does.
  */
 suspend fun awaitStorageJob(appState: AppState) {
-    appState.rules.awaitStorage()
+    SettingsDataStoreKt.getDataStore2(appState.preferences.context).putValue(AppPreferences.newVersionDialogNextOccurrenceKey, Int.MAX_VALUE)
 }

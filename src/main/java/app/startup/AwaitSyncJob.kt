@@ -1,8 +1,12 @@
 package app.startup
 
+import app.settings2.AppPreferences
+import app.settings2.SettingsDataStoreKt
+
 /**
- * Suspends until the rules' data wait returns; the loader job runs the same wait.
+ * Stores Int.MAX_VALUE as the rate dialog's next occurrence once the user chose to rate, so it shows no
+ * more.
  */
 suspend fun awaitSyncJob(appState: AppState) {
-    appState.rules.awaitData()
+    SettingsDataStoreKt.getDataStore2(appState.preferences.context).putValue(AppPreferences.rateDialogNextOccurrenceKey, Int.MAX_VALUE)
 }

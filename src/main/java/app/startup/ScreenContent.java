@@ -9,9 +9,9 @@ import com.pouproduction.diceroller.presentation.main.MainActivity;
 
 import components.Header;
 
-import overlays.OpacityUtils;
+import app.resources.OpacityUtils;
 
-import app.compose.util.u0;
+import app.compose.util.ComposeViewUtils;
 
 import palette.ColorPalette;
 
@@ -52,7 +52,7 @@ public final class ScreenContent implements E5.e_2 {
                     composer.N();
                     unit = unitInstance;
                 } else {
-                    String stringResource = u0.C(2131820654, composer);
+                    String stringResource = ComposeViewUtils.getStringResource(2131820654, composer);
                     composer.S(-1697214731);
                     boolean changed = composer.i(viewModelValue);
                     AppState appState = (AppState) viewModelValue;
@@ -68,7 +68,7 @@ public final class ScreenContent implements E5.e_2 {
                     // balanced whether or not the mail button is shown.
                     composer.S(-1697210891);
                     if (ScreenUtils.isEmailAppAvailable((MainActivity) activityValue)) {
-                        String stringResource2 = u0.C(2131820629, composer);
+                        String stringResource2 = ComposeViewUtils.getStringResource(2131820629, composer);
                         composer.S(-1697204268);
                         boolean changed2 = composer.i(viewModelValue);
                         AppState appState2 = (AppState) viewModelValue;
@@ -85,7 +85,7 @@ public final class ScreenContent implements E5.e_2 {
                     // The messenger button has no group around its condition; only its callback
                     // lookup is grouped.
                     if (((UiState) uiStateValue).isMessengerAvailable) {
-                        String stringResource3 = u0.C(2131820659, composer);
+                        String stringResource3 = ComposeViewUtils.getStringResource(2131820659, composer);
                         composer.S(-1697192295);
                         boolean changed3 = composer.i(viewModelValue);
                         AppState appState3 = (AppState) viewModelValue;
@@ -109,23 +109,23 @@ public final class ScreenContent implements E5.e_2 {
                 } else {
                     UiState uiState = (UiState) uiStateValue;
                     P.g_2 holderContent = ComposableHolder.content;
-                    OpacityUtils.applyBackgroundColors(uiState.backgroundColorList, composer2, 48);
+                    OpacityUtils.applyBackgroundColors(uiState.backgroundColorList, holderContent, composer2, 48);
                     composer2.S(-87223343);
                     // The rate, feedback and new-version dialogs are checked independently, so
                     // more than one can be shown in the same pass.
                     if (uiState.isRateDialogVisible) {
-                        OpacityUtils.showAlertDialog(u0.C(2131820683, composer2), u0.C(2131820679, composer2), P.m_2.d(-12102488, new DialogButtonsContent((AppState) viewModelValue, 0), composer2), composer2, 384);
+                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(2131820683, composer2), ComposeViewUtils.getStringResource(2131820679, composer2), P.m_2.d(-12102488, new DialogButtonsContent((AppState) viewModelValue, 0), composer2), composer2, 384);
                     }
                     composer2.p(false);
                     composer2.S(-87187289);
                     if (uiState.isFeedbackDialogVisible) {
                         // The arguments are in viewModel, activity, uiState order. That resolves
                         // to the Object constructor, so each value lands in its matching field.
-                        OpacityUtils.showAlertDialog(u0.C(2131820640, composer2), u0.C(2131820639, composer2), P.m_2.d(-224007791, new ScreenContent((AppState) viewModelValue, (MainActivity) activityValue, uiState, 0), composer2), composer2, 384);
+                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(2131820640, composer2), ComposeViewUtils.getStringResource(2131820639, composer2), P.m_2.d(-224007791, new ScreenContent((AppState) viewModelValue, (MainActivity) activityValue, uiState, 0), composer2), composer2, 384);
                     }
                     composer2.p(false);
                     if (uiState.isNewVersionDialogVisible) {
-                        OpacityUtils.showAlertDialog(u0.C(2131820666, composer2), u0.C(2131820663, composer2), P.m_2.d(1441865904, new DialogButtonsContent((AppState) viewModelValue, 1), composer2), composer2, 384);
+                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(2131820666, composer2), ComposeViewUtils.getStringResource(2131820663, composer2), P.m_2.d(1441865904, new DialogButtonsContent((AppState) viewModelValue, 1), composer2), composer2, 384);
                     }
                     unit = unitInstance;
                 }

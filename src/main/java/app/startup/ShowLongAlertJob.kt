@@ -1,5 +1,6 @@
 package app.startup
 
+import app.R
 import app.toast.ToastKind
 import app.ui.model.ToastSettings
 
@@ -7,7 +8,7 @@ import app.ui.model.ToastSettings
  * Shows the player-saved message as an alert toast with long display settings.
  */
 suspend fun showLongAlertJob(appState: AppState) {
-    appState.toaster.showToast(
+    appState.toaster.showToastResource(
         R.string.player_saved,
         ToastKind.Alert,
         ToastSettings.Long,

@@ -1,13 +1,17 @@
 package app.startup
 
-import app.dice.ui2.ScreenUtils
+import app.R
+import app.toast.ToastKind
+import app.ui.model.ToastSettings
 
 /**
- * Shows the leaderboards error message through the shared snackbar helper and app toaster.
+ * Shows the messenger error message through the app toaster, as the shared snackbar helper shows
+ * its messages: an information toast with long display settings.
  */
 suspend fun showToastJob(appState: AppState) {
-    ScreenUtils.showSnackbarMessage(
-        toaster = appState.toaster,
-        messageId = R.string.gpgs_error_dialog_leaderboards,
+    appState.toaster.showToastResource(
+        R.string.gpgs_error_dialog_leaderboards,
+        ToastKind.Information,
+        ToastSettings.Long,
     )
 }

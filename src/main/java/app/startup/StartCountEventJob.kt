@@ -3,19 +3,20 @@ package app.startup
 import app.analytics.AnalyticsEvent
 import app.analytics.EventKey
 import app.settings2.AppPreferences
+import app.settings2.SettingsDataStoreKt
 import kotlinx.coroutines.flow.first
 
 /**
- * Reports the start count only after the rules report ready; first() suspends until the preference
- * emits.
+ * Counts this start in start_count, then reports the new count; first() suspends until the
+ * preference emits.
  */
 suspend fun startCountEventJob(appState: AppState, context: AppPreferences) {
-    appState.rules.awaitReady()
+    SettingsDataStoreKt.getDataStore2(context.context).putValue(AppPreferences.startCountKey, context.startCount.first() as Int + 1)
 
     appState.tracker.track(
         AnalyticsEvent(
-            name = "application_start",
-            properties = listOf(
+            "application_start",
+            listOf(
                 Pair(
                     EventKey("start_count"),
                     context.startCount.first().toString(),

@@ -2,9 +2,9 @@ package app.startup;
 
 import android.content.Context;
 
-import app.dice.MessengerConfig;
 import app.dice.ui2.ScreenUtils;
 import app.telvizo.TelviZoScreen;
+import app.util.DiceUtils;
 
 import com.google.android.gms.internal.measurement.t1;
 
@@ -48,15 +48,15 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
                 v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
                 // Only a null result launches ShowToastJob; any non-null result shows nothing.
-                if (ScreenUtils.openMessenger(this.context, MessengerConfig.packageName()) == null) {
-                    TelviZoScreen.launchInLifecycleScope(this.appState, new ShowToastJob(this.appState, null));
+                if (ScreenUtils.openMessenger(this.context, DiceUtils.getTarget()) == null) {
+                    TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowToastJobKt.showToastJob(this.appState, continuation));
                 }
                 return q5.x_2.a;
             default:
                 v5.a_2 coroutineState2 = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
                 if (t1.l(this.context) == null) {
-                    TelviZoScreen.launchInLifecycleScope(this.appState, new ShowLongAlertJob(this.appState, null));
+                    TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowLongAlertJobKt.showLongAlertJob(this.appState, continuation));
                 }
                 return q5.x_2.a;
         }

@@ -2,10 +2,6 @@ package app.startup;
 
 import java.util.List;
 
-import hashing.HashUtils;
-
-import state.StateHolder;
-
 /**
  * Snapshot of the main screen. Equality covers all nine fields, so instances that differ in any
  * one field compare unequal.
@@ -17,11 +13,11 @@ public final class UiState {
     public final boolean isMessengerAvailable;
     public final boolean isNewVersionDialogVisible;
     public final boolean isRateDialogVisible;
-    public final StateHolder openGooglePlayEvent;
-    public final StateHolder openMessengerEvent;
-    public final StateHolder sendMailEvent;
+    public final o5.e_2 openGooglePlayEvent;
+    public final o5.e_2 openMessengerEvent;
+    public final o5.e_2 sendMailEvent;
 
-    public UiState(boolean isRateDialogVisible, List backgroundColorList, boolean isFeedbackDialogVisible, boolean isMessengerAvailable, boolean isNewVersionDialogVisible, boolean isComposeMessageSupported, StateHolder openMessengerEvent, StateHolder openGooglePlayEvent, StateHolder sendMailEvent) {
+    public UiState(boolean isRateDialogVisible, List backgroundColorList, boolean isFeedbackDialogVisible, boolean isMessengerAvailable, boolean isNewVersionDialogVisible, boolean isComposeMessageSupported, o5.e_2 openMessengerEvent, o5.e_2 openGooglePlayEvent, o5.e_2 sendMailEvent) {
         // hashCode() dereferences the list and the three event holders, so they must not be null;
         // these four are the ones passed to F5.j_2.e here.
         F5.j_2.e("backgroundColorList", backgroundColorList);
@@ -60,7 +56,7 @@ public final class UiState {
         // must change equals, hashCode and toString together, or equal states could hash
         // differently.
         int hash = Boolean.hashCode(this.isRateDialogVisible) * 31;
-        int combined = HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine((this.backgroundColorList.hashCode() + hash) * 31, 31, this.isFeedbackDialogVisible), 31, this.isMessengerAvailable), 31, this.isNewVersionDialogVisible), 31, this.isComposeMessageSupported);
+        int combined = k.E_2.e(k.E_2.e(k.E_2.e(k.E_2.e((this.backgroundColorList.hashCode() + hash) * 31, 31, this.isFeedbackDialogVisible), 31, this.isMessengerAvailable), 31, this.isNewVersionDialogVisible), 31, this.isComposeMessageSupported);
         return this.sendMailEvent.hashCode() + ((this.openGooglePlayEvent.hashCode() + ((this.openMessengerEvent.hashCode() + combined) * 31)) * 31);
     }
 

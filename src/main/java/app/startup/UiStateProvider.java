@@ -1,10 +1,8 @@
 package app.startup;
 
-import state.StateHolder;
-
 /**
- * Reads the current value of one AppState flow per kind: 0 the rate dialog flow, 1 the feedback
- * flow, and any other value the new-version flow.
+ * Reads the current value of one AppState one-shot event per kind: 0 open messenger, 1 open Google
+ * Play, and any other value send mail.
  */
 public final class UiStateProvider implements E5.a_2 {
 
@@ -21,11 +19,11 @@ public final class UiStateProvider implements E5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return (StateHolder) this.appState.rateDialogFlow.getValue();
+                return (o5.e_2) this.appState.cacheDialogState.getValue();
             case 1:
-                return (StateHolder) this.appState.feedbackFlow.getValue();
+                return (o5.e_2) this.appState.syncDialogState.getValue();
             default:
-                return (StateHolder) this.appState.newVersionFlow.getValue();
+                return (o5.e_2) this.appState.prefsDialogState.getValue();
         }
     }
 }

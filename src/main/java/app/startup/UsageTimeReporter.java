@@ -1,11 +1,11 @@
 package app.startup;
 
-import analytics.AnalyticsEvent;
-import analytics.EventKey;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventKey;
 
-import defaults.DefaultsHolder;
+import app.events.DefaultsHolder;
 
-import app.compose.util.u0;
+import app.compose.util.ComposeViewUtils;
 
 /**
  * Suspend block taking two arguments. It logs one usage_time event per call, carrying the minute
@@ -41,7 +41,7 @@ public final class UsageTimeReporter extends w5.i implements E5.e_2 {
         int minute = this.minuteCount;
         DefaultsHolder defaults = DefaultsHolder.INSTANCE;
         // The minute is sent as text, so 15 becomes "15" under usage_minute_count.
-        this.appState.analytics.track(new AnalyticsEvent("usage_time", u0.w(new q5.h_2(new EventKey("usage_minute_count"), String.valueOf(minute)))));
+        this.appState.analytics.track(new AnalyticsEvent("usage_time", ComposeViewUtils.singletonListOf(new kotlin.Pair(new EventKey("usage_minute_count"), String.valueOf(minute)))));
         return q5.x_2.a;
     }
 }

@@ -14,15 +14,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
-import app.actions.DialogContent
-import app.actions.NavigateToSettingsAction
 import app.common.EmptyAction
-import app.components.UiComponents
-import app.dice.ui.DiceListContent
+import app.dice.ui.LazyRowBuilder
 import app.dice.ui.DiceScreenViewModel
-import app.dice.ui.TelviZoActions
-import app.dice.ui.TelviZoContentRestart
-import app.dice.ui.TelviZoRouteRestart
+import app.dice.ui.ScreenActions
+import app.dice.ui.ScreenContent
+import app.dice.ui.ActionLambda
 import app.dice.ui.HistoryScrollEffect
 import app.dice.ui.ListScrollEffect
 import app.dice.ui.UiState
@@ -31,22 +28,19 @@ import app.layout.SlotController
 import app.layout.SlotMeasurePolicy
 import app.layout.SlotOptions
 import app.layout.SlotSpec
-import app.metrics.TextMetrics
 import app.modifiers.ModifierUtils
 import app.navhost.NavigationProviderRestart
 import app.navigation.NavControllerFactory
-import app.text.SimpleTextRestart
 import app.theme.Dimensions
-import app.theme.NavigationLocals
 import app.ui.ActionReference
 import app.ui.ContentLambda
 import app.ui.HeaderLambda
 import app.ui.SaveLambda
 import app.ui.ScreenLambda
-import app.ui.TopBarState
+import app.ui.UiState as TopBarState
 import app.ui.model.DynamicText
-import app.ui.model.LoadStateLoading
-import app.ui.model.LoadStateReady
+import app.ui.model.LoadingState
+import app.ui.model.ReadyState
 import app.ui.model.LocalizableText
 import app.ui.model.PluralsResource
 import app.ui.model.StringResource
@@ -165,7 +159,7 @@ abstract class TelviZoScreen {
                 }
                 val listScrollEffect = listEffect as ListScrollEffect
                 composer.p(false)
-                H.b_2.e(listScrollEffect, composer, state.listScrollKey)
+                H.b_2.e(listScrollEffect, composer, state.favoriteBadges)
                 composer.S(-499001661)
                 val historyEffectInvalid = (stateBits == 4) or composer.g(historyListState)
                 var historyEffect = composer.H()
@@ -175,7 +169,7 @@ abstract class TelviZoScreen {
                 }
                 val historyScrollEffect = historyEffect as HistoryScrollEffect
                 composer.p(false)
-                H.b_2.e(historyScrollEffect, composer, state.historyScrollKey)
+                H.b_2.e(historyScrollEffect, composer, state.scoreModifierBadges)
 
                 // Outer column
                 val columnPolicy = w.p_2.a(w.g_2.b, T.b_2.w, composer, 0)
@@ -226,13 +220,13 @@ abstract class TelviZoScreen {
                 H.b_2.t(setModifier, composer, headerMaterialized)
                 val rowScope = W_2.a
                 composer.S(-2040936891)
-                if (state.showSum) {
+                if (state.isSumTextVisible) {
                     composer.S(-2040930404)
                     val viewModelChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.i(viewModel))
                     var longClick = composer.H()
                     if (viewModelChanged || longClick === empty) {
                         val reference = ActionReference(
-                            0, viewModel, TelviZoActions::class.java, "onTelviZoLongClick",
+                            0, viewModel, ScreenActions::class.java, "onTelviZoLongClick",
                             "onTelviZoLongClick()V", 0, 20
                         )
                         composer.d0(reference)
@@ -283,7 +277,7 @@ abstract class TelviZoScreen {
                         E_2.m(sumRowHash, composer, sumRowHash, setCompositeKeyHash)
                     }
                     H.b_2.t(setModifier, composer, sumRowMaterialized)
-                    val sum = state.sum
+                    val sum = state.modifiedTelviZo
                     S_2.b(sum.toString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, z_2.a(composer).b, composer, 0, 0, 65534)
                     w1_2.f(0, composer)
                     composer.S(-1516692348)
@@ -301,10 +295,10 @@ abstract class TelviZoScreen {
                 composer.p(false)
                 J2.a_2.e(rowScope, 0.0f, composer, 6)
                 val diceContent = P.m_2.d(1310473299, ContentLambda(2, viewModel), composer)
-                H5.a_2.d(state.dice, null, diceContent, composer, 384)
+                H5.a_2.d(state.isResetScoreModifierButtonVisible, null, diceContent, composer, 384)
                 composer.p(true)
                 composer.S(1896571839)
-                if (state.showHistory) {
+                if (state.isScoreModifierActive) {
                     val historyPadding = androidx.compose.foundation.layout.a_2.a(2, Dimensions().medium)
                     composer.S(1896578215)
                     val stateChanged = stateBits == 4
@@ -312,10 +306,10 @@ abstract class TelviZoScreen {
                         ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.i(viewModel))) or stateChanged
                     var historyContent = composer.H()
                     if (historyInvalid || historyContent === empty) {
-                        historyContent = DiceListContent(state, viewModel, 0)
+                        historyContent = LazyRowBuilder(state, viewModel, 0)
                         composer.d0(historyContent)
                     }
-                    val historyListContent = historyContent as DiceListContent
+                    val historyListContent = historyContent as LazyRowBuilder
                     composer.p(false)
                     J2.a_2.h(
                         0, 505, historyListContent, composer, null, null, null, null, null, historyPadding,
@@ -331,19 +325,19 @@ abstract class TelviZoScreen {
                     ((dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.i(viewModel)))
                 var listContent = composer.H()
                 if (listInvalid || listContent === empty) {
-                    listContent = DiceListContent(state, viewModel, 1)
+                    listContent = LazyRowBuilder(state, viewModel, 1)
                     composer.d0(listContent)
                 }
-                val diceListContent = listContent as DiceListContent
+                val diceListContent = listContent as LazyRowBuilder
                 composer.p(false)
                 J2.a_2.h(0, 504, diceListContent, composer, null, listModifier, null, null, null, listPadding, listState, false)
                 composer.p(true)
             }
             val scope = composer.r()
             if (scope != null) {
-                // Set after both branches, so the skipped path also stores TelviZoContentRestart.
+                // Set after both branches, so the skipped path also stores the restart lambda.
                 // It receives the caller's changed, not dirty.
-                scope.d = TelviZoContentRestart(state, viewModel, modifier, changed, 0)
+                scope.d = ScreenContent(state, viewModel, modifier, changed, 0)
             }
         }
 
@@ -353,7 +347,7 @@ abstract class TelviZoScreen {
             if ((changed and 3) == 2 && composer.x()) {
                 composer.N()
             } else {
-                val navController = composer.k(NavigationLocals.localNavController) as L1.E_2
+                val navController = composer.k(e5.a_2.a) as L1.E_2
                 composer.T(1890788296)
                 val owner = I1.a_2.a(composer)
                 // Without a ViewModelStoreOwner in the composition, no view model can be created,
@@ -361,22 +355,22 @@ abstract class TelviZoScreen {
                 if (owner == null) {
                     throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 }
-                val factory = p3.u0.p(owner, composer)
+                val factory = app.compose.util.ComposeViewUtils.createHiltViewModelFactory(owner, composer)
                 composer.T(1729797275)
                 val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else H1.a_2.b
                 val model: ViewModel = H5.a_2.X(DiceScreenViewModel::class.java, owner, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
                 val viewModel = model as DiceScreenViewModel
-                val value = p3.u0.o(viewModel.uiState, composer).value
+                val value = app.compose.util.ComposeViewUtils.collectAsStateWithLifecycle(viewModel.uiState, composer).value
                 // While loading, nothing is drawn. A value that is neither loading nor ready
                 // throws NoWhenBranchMatchedException.
-                if (value != LoadStateLoading) {
-                    if (value !is LoadStateReady) {
+                if (value != LoadingState.INSTANCE) {
+                    if (value !is ReadyState) {
                         throw NoWhenBranchMatchedException()
                     }
-                    val state = value.value as UiState
-                    val navigateEvent = state.navigateToSettings
+                    val state = value.uiState as UiState
+                    val navigateEvent = state.navigateToSettingsEvent
                     composer.S(1896462765)
                     val viewModelChanged = composer.i(viewModel)
                     var consumed = composer.H()
@@ -395,20 +389,21 @@ abstract class TelviZoScreen {
                     val navControllerChanged = composer.i(navController)
                     var navigate = composer.H()
                     if (navControllerChanged || navigate === empty) {
-                        navigate = NavigateToSettingsAction(navController, null, 1)
+                        navigate = app.ui3.EventSendingCoroutine(navController, null, 1)
                         composer.d0(navigate)
                     }
-                    val onNavigate = navigate as NavigateToSettingsAction
+                    val onNavigate = navigate as app.ui3.EventSendingCoroutine
                     composer.p(false)
-                    UiComponents.HandleEvent(navigateEvent, onEventConsumed, onNavigate, composer)
+                    m4.a_2.c(navigateEvent, onEventConsumed, onNavigate, composer)
                     // 384 is 0x180, which fills the modifier slot. TelviZoContent then skips
                     // re-checking the modifier but still checks the state and the view model.
                     TelviZoContent(state, viewModel, modifier, composer, 384)
                     composer.S(-499039865)
-                    if (state.showDialog) {
-                        UiComponents.ConfirmDialog(
-                            p3.u0.C(2131820636, composer), p3.u0.C(2131820650, composer),
-                            P.m_2.d(470848949, DialogContent(1, viewModel), composer), composer, 384
+                    if (state.isAddBadgeDialogVisible) {
+                        m4.a_2.b(
+                            app.compose.util.ComposeViewUtils.getStringResource(2131820636, composer),
+                            app.compose.util.ComposeViewUtils.getStringResource(2131820650, composer),
+                            P.m_2.d(470848949, app.ui3.MainScreenContent(1, viewModel), composer), composer, 384
                         )
                     }
                     composer.p(false)
@@ -416,15 +411,16 @@ abstract class TelviZoScreen {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = TelviZoRouteRestart(modifier, changed, 0)
+                scope.d = ActionLambda(modifier, changed, 0)
             }
         }
 
         @JvmStatic
         fun TopBar(
             state: TopBarState,
-            onCloseButtonClick: () -> Unit,
-            onCloseButtonLongClick: () -> Unit,
+            // E5.a_2 (Function0), so the screens' Java click references can be handed in.
+            onCloseButtonClick: E5.a_2,
+            onCloseButtonLongClick: E5.a_2,
             composer: p_2,
             changed: Int,
         ) {
@@ -503,7 +499,7 @@ abstract class TelviZoScreen {
                 }
                 val navController = W1_2.x(inputs, saver, factory as NavControllerFactory, composer, 0, 4) as L1.E_2
                 H.b_2.a(
-                    NavigationLocals.localNavController.a(navController),
+                    e5.a_2.a.a(navController),
                     P.m_2.d(-424866942, M1.p_2(3, content, navController), composer), composer, 56
                 )
             }
@@ -615,7 +611,7 @@ abstract class TelviZoScreen {
                     actualModifier = T.j_2.a
                 }
                 val dimensions = Dimensions()
-                val bottomPadding = TextMetrics.bottomPadding
+                val bottomPadding = dimensions.padding
                 S_2.b(
                     text,
                     androidx.compose.foundation.layout.a_2.h(actualModifier, 0.0f, 0.0f, dimensions.medium, bottomPadding, 3),
@@ -626,7 +622,10 @@ abstract class TelviZoScreen {
             if (scope != null) {
                 // The restart gets actualModifier, which is T.j_2.a after defaulting, together
                 // with the original defaults bits.
-                scope.d = SimpleTextRestart(text, actualModifier, changed, defaults)
+                scope.d = E5.e_2 { restartComposer, _ ->
+                    SimpleText(text, actualModifier, restartComposer as p_2, H.b_2.w(changed or 1), defaults)
+                    q5.x_2.a
+                }
             }
         }
 
@@ -647,7 +646,7 @@ abstract class TelviZoScreen {
             if (this is StringResource) {
                 // Arguments that are themselves LocalizableText are resolved first, so nested
                 // texts are passed to the format as strings.
-                val string = context.getString(resId, *resolveArgs(context, args).toTypedArray())
+                val string = context.getString(resId, *resolveArgs(context, formatArgs).toTypedArray())
                 return string
             }
             if (this !is PluralsResource) {
@@ -656,7 +655,7 @@ abstract class TelviZoScreen {
                 throw NoWhenBranchMatchedException()
             }
             val resources = context.resources
-            val quantityString = resources.getQuantityString(resId, quantity, *resolveArgs(context, args).toTypedArray())
+            val quantityString = resources.getQuantityString(resId, quantity, *resolveArgs(context, formatArgs).toTypedArray())
             return quantityString
         }
 

@@ -9,13 +9,13 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
-import b5.AnalyticsEvent
-import b5.EventKey
+import app.R
+import app.analytics.AnalyticsEvent
+import app.analytics.EventKey
 import app.ui.model.ToastSettings
 import kotlinx.coroutines.flow.first
-import m0.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 import app.settings2.SettingsState
-import q4.ToastKind
 
 /**
  * Presents toast messages to the user.
@@ -56,7 +56,7 @@ public class ToastPresenter(
         val toast = Toast.makeText(context, null, settings.duration)
         // Suspends until the first text color is emitted; the icon tint and the text share this
         // one color.
-        val textColor = colorRepository.textColorState.first()
+        val textColor = colorRepository.textColorState.first() as Int
 
         val layout = LayoutInflater.from(context).inflate(R.layout.toast_view, null, false)
 
@@ -74,14 +74,14 @@ public class ToastPresenter(
 
                 icon.setImageResource(
                     when (kind) {
-                        ToastKind.Success -> R.drawable.ic_round_check_circle_24
-                        ToastKind.Failure -> R.drawable.ic_baseline_error_outline_24
+                        ToastKind.Success, ToastKind.Information -> R.drawable.ic_round_check_circle_24
+                        ToastKind.Failure, ToastKind.Alert -> R.drawable.ic_baseline_error_outline_24
                     },
                 )
                 icon.contentDescription = icon.context.getString(
                     when (kind) {
-                        ToastKind.Success -> R.string.success
-                        ToastKind.Failure -> R.string.error
+                        ToastKind.Success, ToastKind.Information -> R.string.success
+                        ToastKind.Failure, ToastKind.Alert -> R.string.error
                     },
                 )
                 icon.imageTintList = ColorStateList.valueOf(textColor)

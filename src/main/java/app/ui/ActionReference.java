@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.analytics.AnalyticsTracker;
-import app.analytics.event.AnalyticsEvent;
+import app.analytics.AnalyticsEvent;
 
 import app.components.HeaderComponents;
 
@@ -11,7 +11,6 @@ import app.events.DefaultsHolder;
 
 import app.hints.ClearHintsAction;
 import app.hints.HideHintAction;
-import app.hints.HintsViewModel;
 import app.hints.LoadHintsAction;
 import app.hints.RefreshHintsAction;
 import app.hints.ShowHintAction;
@@ -19,17 +18,12 @@ import app.hints.ShowHintAction;
 import app.rules.LoadRulesAction;
 import app.rules.RulesViewModel;
 
-import app.state.HiddenState;
-import app.state.PendingState;
-import app.state.VisibleState;
-
 import game.ui.GameViewModel;
 import game.ui.LoadGameAction;
 import game.ui.SaveGameAction;
 
 import app.ui3.FirstOptionAction;
-import app.ui3.MainScreenTarget;
-import app.ui3.MainScreenViewModel;
+import app.ui3.DiceActions;
 import app.ui3.SecondOptionAction;
 
 import app.dice.ui.DiceScreenViewModel;
@@ -46,6 +40,10 @@ import app.messages.MessagesActions;
 import app.messages.MessagesViewModel;
 import app.messages.ShowErrorMessage;
 import app.messages.ShowStatusMessage;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import q5.x_2;
 
@@ -78,87 +76,88 @@ public final class ActionReference extends F5.h_2 implements E5.a_2 {
         switch (i3) {
             case 0:
                 ToastViewModel toastViewModel = (ToastViewModel) this.m;
-                TelviZoScreen.launch(toastViewModel, new ToastAction(toastViewModel, null));
+                TelviZoScreen.launchInScope(toastViewModel, (scope, continuation) -> new ToastAction(toastViewModel).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 1:
-                HintsViewModel hintsViewModel = (HintsViewModel) this.m;
-                TelviZoScreen.launch(hintsViewModel, new LoadHintsAction(hintsViewModel, null));
+                ToastViewModel hintsViewModel = (ToastViewModel) this.m;
+                TelviZoScreen.launchInScope(hintsViewModel, (scope, continuation) -> new LoadHintsAction(hintsViewModel).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 2:
-                HintsViewModel hintsViewModel2 = (HintsViewModel) this.m;
-                TelviZoScreen.launch(hintsViewModel2, new ClearHintsAction(hintsViewModel2, null));
+                ToastViewModel hintsViewModel2 = (ToastViewModel) this.m;
+                TelviZoScreen.launchInScope(hintsViewModel2, (scope, continuation) -> new ClearHintsAction(hintsViewModel2).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 3:
-                HintsViewModel hintsViewModel3 = (HintsViewModel) this.m;
-                TelviZoScreen.launch(hintsViewModel3, new ShowHintAction(hintsViewModel3, null));
+                ToastViewModel hintsViewModel3 = (ToastViewModel) this.m;
+                TelviZoScreen.launchInScope(hintsViewModel3, (scope, continuation) -> new ShowHintAction(hintsViewModel3).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 4:
-                HintsViewModel hintsViewModel4 = (HintsViewModel) this.m;
-                TelviZoScreen.launch(hintsViewModel4, new HideHintAction(hintsViewModel4, null));
+                ToastViewModel hintsViewModel4 = (ToastViewModel) this.m;
+                TelviZoScreen.launchInScope(hintsViewModel4, (scope, continuation) -> new HideHintAction(hintsViewModel4).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 5:
-                HintsViewModel hintsViewModel5 = (HintsViewModel) this.m;
-                TelviZoScreen.launch(hintsViewModel5, new RefreshHintsAction(hintsViewModel5, null));
+                ToastViewModel hintsViewModel5 = (ToastViewModel) this.m;
+                TelviZoScreen.launchInScope(hintsViewModel5, (scope, continuation) -> new RefreshHintsAction(hintsViewModel5).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 6:
                 GameViewModel gameViewModel = (GameViewModel) this.m;
-                gameViewModel.uiState.setValue(PendingState.INSTANCE);
+                // The navigation event is handled: the game list goes back to NoEvent.
+                gameViewModel.uiStateFlow.setValue(events.NoEvent.INSTANCE);
                 return unit;
             case 7:
                 GameViewModel gameViewModel2 = (GameViewModel) this.m;
-                TelviZoScreen.launch(gameViewModel2, new LoadGameAction(gameViewModel2, null));
+                TelviZoScreen.launchInScope(gameViewModel2, (scope, continuation) -> new LoadGameAction(gameViewModel2).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 8:
                 GameViewModel gameViewModel3 = (GameViewModel) this.m;
-                TelviZoScreen.launch(gameViewModel3, new SaveGameAction(gameViewModel3, null));
+                TelviZoScreen.launchInScope(gameViewModel3, (scope, continuation) -> new SaveGameAction(gameViewModel3).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 9:
                 RulesViewModel rulesViewModel = (RulesViewModel) this.m;
-                TelviZoScreen.launch(rulesViewModel, new LoadRulesAction(rulesViewModel, null));
+                TelviZoScreen.launchInScope(rulesViewModel, new LoadRulesAction(rulesViewModel, null));
                 return unit;
             case 10:
-                MainScreenViewModel mainScreenViewModel = (MainScreenViewModel) this.m;
+                app.ui3.DiceScreenViewModel mainScreenViewModel = (app.ui3.DiceScreenViewModel) this.m;
                 // getClass() throws NullPointerException on a null receiver, so a null receiver
                 // fails here and not inside the state update.
                 mainScreenViewModel.getClass();
-                mainScreenViewModel.screenState.setValue(HiddenState.INSTANCE);
+                mainScreenViewModel.screenState.setValue(o5.c_2.a);
                 return unit;
             case 11:
-            // Variants 11 and 13 behave the same; both set the scale to 2.0f.
+            // Variants 11 and 13 behave the same; both roll with strength 2.0f.
             case 13:
-                ((MainScreenViewModel) ((MainScreenTarget) this.m)).zoomState.setScale(2.0f);
+                ((app.ui3.DiceScreenViewModel) ((DiceActions) this.m)).diceBoard.startRolling(2.0f);
                 return unit;
             case 12:
-            // Variants 12 and 14 behave the same; both set the scale to 20.0f.
+            // Variants 12 and 14 behave the same; both roll with strength 20.0f.
             case 14:
-                ((MainScreenViewModel) ((MainScreenTarget) this.m)).zoomState.setScale(20.0f);
+                ((app.ui3.DiceScreenViewModel) ((DiceActions) this.m)).diceBoard.startRolling(20.0f);
                 return unit;
             case 15:
-                // The receiver must be both a MainScreenTarget and a MainScreenViewModel, or one
-                // of the two casts throws.
-                MainScreenViewModel mainScreenViewModel2 = (MainScreenViewModel) ((MainScreenTarget) this.m);
+                // The receiver must be both a DiceActions and the board's DiceScreenViewModel, or
+                // one of the two casts throws.
+                app.ui3.DiceScreenViewModel mainScreenViewModel2 = (app.ui3.DiceScreenViewModel) ((DiceActions) this.m);
                 Boolean bool = Boolean.FALSE;
                 // The dialog is hidden before the option event is tracked and the action is
                 // launched.
                 mainScreenViewModel2.dialogVisible.setValue(bool);
                 mainScreenViewModel2.analytics.track(DefaultsHolder.MAIN_OPTION_ONE);
-                TelviZoScreen.launch(mainScreenViewModel2, new FirstOptionAction(mainScreenViewModel2, null));
+                TelviZoScreen.launchInScope(mainScreenViewModel2, new FirstOptionAction(mainScreenViewModel2, null));
                 return unit;
             case 16:
-                MainScreenViewModel mainScreenViewModel3 = (MainScreenViewModel) ((MainScreenTarget) this.m);
+                app.ui3.DiceScreenViewModel mainScreenViewModel3 = (app.ui3.DiceScreenViewModel) ((DiceActions) this.m);
                 mainScreenViewModel3.dialogVisible.setValue(Boolean.FALSE);
                 AnalyticsEvent mainOptionEvent = DefaultsHolder.MAIN_OPTION_TWO;
                 AnalyticsTracker analyticsTracker = mainScreenViewModel3.analytics;
                 analyticsTracker.track(mainOptionEvent);
-                TelviZoScreen.launch(mainScreenViewModel3, new SecondOptionAction(mainScreenViewModel3, null));
+                TelviZoScreen.launchInScope(mainScreenViewModel3, new SecondOptionAction(mainScreenViewModel3, null));
                 // Order in this variant: hide the dialog, track the option event, launch the
                 // action, track the notice event, then make the screen visible.
                 analyticsTracker.track(DefaultsHolder.NOTICE_SHOWN);
-                mainScreenViewModel3.screenState.setValue(VisibleState.INSTANCE);
+                mainScreenViewModel3.screenState.setValue(o5.d_2.a);
                 return unit;
             case 17:
                 DiceScreenViewModel diceScreenViewModel = (DiceScreenViewModel) this.m;
-                diceScreenViewModel.uiState.setValue(HiddenState.INSTANCE);
+                diceScreenViewModel.favoriteState.setValue(o5.c_2.a);
                 return unit;
             case 18:
                 DiceScreenViewModel diceScreenViewModel2 = (DiceScreenViewModel) this.m;
@@ -166,7 +165,7 @@ public final class ActionReference extends F5.h_2 implements E5.a_2 {
                 // variant 19.
                 HeaderComponents.clear(diceScreenViewModel2.sumTextVisible);
                 diceScreenViewModel2.analytics.track(DefaultsHolder.DICE_OPTION_ONE);
-                TelviZoScreen.launch(diceScreenViewModel2, new ToggleSumAction(diceScreenViewModel2, null));
+                TelviZoScreen.launchInScope(diceScreenViewModel2, new ToggleSumAction(diceScreenViewModel2, null));
                 return unit;
             case 19:
                 DiceScreenViewModel diceScreenViewModel3 = (DiceScreenViewModel) this.m;
@@ -174,46 +173,46 @@ public final class ActionReference extends F5.h_2 implements E5.a_2 {
                 AnalyticsEvent diceOptionEvent = DefaultsHolder.DICE_OPTION_TWO;
                 AnalyticsTracker analyticsTracker2 = diceScreenViewModel3.analytics;
                 analyticsTracker2.track(diceOptionEvent);
-                TelviZoScreen.launch(diceScreenViewModel3, new RefreshDiceAction(diceScreenViewModel3, null));
+                TelviZoScreen.launchInScope(diceScreenViewModel3, new RefreshDiceAction(diceScreenViewModel3, null));
                 analyticsTracker2.track(DefaultsHolder.PROMPT_SHOWN);
                 // Variant 19 launches two actions. The prompt event is tracked between them, and
                 // the state becomes visible only after both launches.
-                TelviZoScreen.launch(diceScreenViewModel3, new SyncBadgesAction(diceScreenViewModel3, null));
-                diceScreenViewModel3.uiState.setValue(VisibleState.INSTANCE);
+                TelviZoScreen.launchInScope(diceScreenViewModel3, new SyncBadgesAction(diceScreenViewModel3, null));
+                diceScreenViewModel3.favoriteState.setValue(o5.d_2.a);
                 return unit;
             case 20:
                 // Variants 20 to 22 require a receiver that implements ScreenActions and is a
                 // DiceScreenViewModel.
                 DiceScreenViewModel diceScreenViewModel4 = (DiceScreenViewModel) ((ScreenActions) this.m);
                 diceScreenViewModel4.getClass();
-                TelviZoScreen.launch(diceScreenViewModel4, new LoadDiceAction(diceScreenViewModel4, null));
+                TelviZoScreen.launchInScope(diceScreenViewModel4, new LoadDiceAction(diceScreenViewModel4, null));
                 return unit;
             case 21:
                 DiceScreenViewModel diceScreenViewModel5 = (DiceScreenViewModel) ((ScreenActions) this.m);
                 diceScreenViewModel5.getClass();
                 // The reset event is tracked before the reset action is launched.
                 diceScreenViewModel5.analytics.track(DefaultsHolder.RESET_SCORE);
-                TelviZoScreen.launch(diceScreenViewModel5, new ResetDiceAction(diceScreenViewModel5, null));
+                TelviZoScreen.launchInScope(diceScreenViewModel5, new ResetDiceAction(diceScreenViewModel5, null));
                 return unit;
             case 22:
                 DiceScreenViewModel diceScreenViewModel6 = (DiceScreenViewModel) ((ScreenActions) this.m);
                 diceScreenViewModel6.getClass();
-                TelviZoScreen.launch(diceScreenViewModel6, new ShowBadgesAction(diceScreenViewModel6, null));
+                TelviZoScreen.launchInScope(diceScreenViewModel6, new ShowBadgesAction(diceScreenViewModel6, null));
                 return unit;
             case 23:
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.m;
                 messagesViewModel.getClass();
-                messagesViewModel.successState.setValue(HiddenState.INSTANCE);
+                messagesViewModel.successState.setValue(o5.c_2.a);
                 return unit;
             case 24:
                 MessagesViewModel messagesViewModel2 = (MessagesViewModel) this.m;
                 messagesViewModel2.getClass();
-                messagesViewModel2.errorState.setValue(HiddenState.INSTANCE);
+                messagesViewModel2.messengerState.setValue(o5.c_2.a);
                 return unit;
             case 25:
                 MessagesViewModel messagesViewModel3 = (MessagesViewModel) this.m;
                 messagesViewModel3.getClass();
-                messagesViewModel3.loadingState.setValue(HiddenState.INSTANCE);
+                messagesViewModel3.loadingState.setValue(o5.c_2.a);
                 return unit;
             case 26:
                 MessagesViewModel messagesViewModel4 = (MessagesViewModel) ((MessagesActions) this.m);
@@ -221,25 +220,25 @@ public final class ActionReference extends F5.h_2 implements E5.a_2 {
                 // The success state is set visible right after the delay action is launched, not
                 // after it finishes.
                 messagesViewModel4.analytics.track(DefaultsHolder.PROMPT_SHOWN);
-                TelviZoScreen.launch(messagesViewModel4, new DelayThenCheckRepository(messagesViewModel4, null));
-                messagesViewModel4.successState.setValue(VisibleState.INSTANCE);
+                TelviZoScreen.launchInScope(messagesViewModel4, (scope, continuation) -> new DelayThenCheckRepository(messagesViewModel4).invoke((CoroutineScope) scope, (Continuation) continuation));
+                messagesViewModel4.successState.setValue(o5.d_2.a);
                 return unit;
             case 27:
                 MessagesViewModel messagesViewModel5 = (MessagesViewModel) ((MessagesActions) this.m);
                 messagesViewModel5.getClass();
-                TelviZoScreen.launch(messagesViewModel5, new ShowErrorMessage(messagesViewModel5, null));
+                TelviZoScreen.launchInScope(messagesViewModel5, (scope, continuation) -> new ShowErrorMessage(messagesViewModel5).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
             case 28:
                 MessagesViewModel messagesViewModel6 = (MessagesViewModel) ((MessagesActions) this.m);
                 messagesViewModel6.getClass();
                 messagesViewModel6.analytics.track(DefaultsHolder.NOTICE_SHOWN);
-                messagesViewModel6.loadingState.setValue(VisibleState.INSTANCE);
+                messagesViewModel6.loadingState.setValue(o5.d_2.a);
                 return unit;
             // Handles 29 and every value not listed above; it launches the status message action.
             default:
                 MessagesViewModel messagesViewModel7 = (MessagesViewModel) ((MessagesActions) this.m);
                 messagesViewModel7.getClass();
-                TelviZoScreen.launch(messagesViewModel7, new ShowStatusMessage(messagesViewModel7, null));
+                TelviZoScreen.launchInScope(messagesViewModel7, (scope, continuation) -> new ShowStatusMessage(messagesViewModel7).invoke((CoroutineScope) scope, (Continuation) continuation));
                 return unit;
         }
     }

@@ -24,7 +24,7 @@ import app.ui.model.TitleText;
 
 import java.util.Iterator;
 
-import app.compose.util.u0;
+import app.compose.util.ComposeViewUtils;
 
 import q.u_2;
 
@@ -116,7 +116,7 @@ public final class ContentLambda implements E5.f {
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 F5.j_2.e("$this$FadeAnimatedVisibility", visibilityScope);
-                String label = u0.C(2131820689, composer3);
+                String label = ComposeViewUtils.getStringResource(2131820689, composer3);
                 composer3.S(-1195001984);
                 // Variant 2 draws with no flag check, unlike the other variants.
                 DiceScreenViewModel diceScreenViewModel = (DiceScreenViewModel) this.target;
@@ -146,7 +146,7 @@ public final class ContentLambda implements E5.f {
                 composerForButton.p(false);
                 // The click and long-click references are passed in separate slots, with
                 // 2131231278 between them.
-                ScreenUtils.ActionButton(label, clickAction, null, 2131231278, (E5.a_2) ((F5.h_2) onLongClick), false, false, null, null, composerForButton, 0, 484);
+                ScreenUtils.ActionChip(label, clickAction, null, 2131231278, (E5.a_2) ((F5.h_2) onLongClick), false, false, null, null, composerForButton, 0, 484);
                 return unit;
             default:
                 V_2 rowScope = (V_2) obj;

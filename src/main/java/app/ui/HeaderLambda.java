@@ -7,7 +7,7 @@ import app.dice.ui2.ScreenUtils;
 import app.telvizo.TelviZoScreen;
 import app.theme.Dimensions;
 
-import app.compose.util.u0;
+import app.compose.util.ComposeViewUtils;
 
 import q5.x_2;
 
@@ -40,8 +40,8 @@ public final class HeaderLambda implements E5.f {
                 // A flag value of 16 gives 16 & 17 = 16, and then x() decides whether to draw or
                 // to call N(). A value of 17 always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer), u0.C(2131820593, composer), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer, 0, 0);
-                    TelviZoScreen.Description(u0.C(2131820648, composer), null, composer, 0, 2);
+                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer), ComposeViewUtils.getStringResource(2131820593, composer), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer, 0, 0);
+                    TelviZoScreen.SimpleText(ComposeViewUtils.getStringResource(2131820648, composer), null, composer, 0, 2);
                 } else {
                     composer.N();
                 }
@@ -53,10 +53,10 @@ public final class HeaderLambda implements E5.f {
                 F5.j_2.e("$this$Header", headerScope);
                 // Bit 6 still unset means the scope's change state has to be queried first.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(headerScope) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.x()) {
-                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer2), u0.C(2131820590, composer2), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer2, 0, 0);
+                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer2), ComposeViewUtils.getStringResource(2131820590, composer2), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer2, 0, 0);
                     // Only this variant passes a scope-derived modifier (a(1.0f)) and 0 as the
                     // last argument. Variants 0 and 2 pass null and 2.
-                    TelviZoScreen.Description(u0.C(2131820633, composer2), headerScope.a(1.0f), composer2, 0, 0);
+                    TelviZoScreen.SimpleText(ComposeViewUtils.getStringResource(2131820633, composer2), headerScope.a(1.0f), composer2, 0, 0);
                 } else {
                     composer2.N();
                 }
@@ -66,8 +66,8 @@ public final class HeaderLambda implements E5.f {
                 int intValue3 = ((Number) obj3).intValue();
                 F5.j_2.e("$this$Header", (V_2) obj);
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
-                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer3), u0.C(2131820591, composer3), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer3, 0, 0);
-                    TelviZoScreen.Description(u0.C(2131820634, composer3), null, composer3, 0, 2);
+                    HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer3), ComposeViewUtils.getStringResource(2131820591, composer3), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer3, 0, 0);
+                    TelviZoScreen.SimpleText(ComposeViewUtils.getStringResource(2131820634, composer3), null, composer3, 0, 2);
                 } else {
                     composer3.N();
                 }
@@ -79,8 +79,8 @@ public final class HeaderLambda implements E5.f {
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // The first button runs first and the second runs second. Swapping the
                     // callbacks swaps the button actions.
-                    ScreenUtils.ActionButton(u0.C(2131820674, composer4), this.first, null, null, null, false, false, null, null, composer4, 0, 508);
-                    ScreenUtils.ActionButton(u0.C(2131820691, composer4), this.second, null, null, null, false, false, null, null, composer4, 0, 508);
+                    ScreenUtils.ActionChip(ComposeViewUtils.getStringResource(2131820674, composer4), this.first, null, null, null, false, false, null, null, composer4, 0, 508);
+                    ScreenUtils.ActionChip(ComposeViewUtils.getStringResource(2131820691, composer4), this.second, null, null, null, false, false, null, null, composer4, 0, 508);
                 } else {
                     composer4.N();
                 }

@@ -1,7 +1,5 @@
 package app.ui;
 
-import A1.G_2;
-
 import H.p_2;
 
 import L1.k_2;
@@ -15,7 +13,6 @@ import a0.r_2;
 
 import app.dice.ui2.ScreenUtils;
 import app.telvizo.TelviZoScreen;
-import app.layout.LayoutConfig;
 import app.rules.RulesState;
 import app.settings.SettingsState;
 import app.settings.SettingsViewModel;
@@ -23,7 +20,7 @@ import app.settings.SettingsViewModel;
 import com.google.android.gms.internal.measurement.t1;
 import com.google.android.gms.internal.measurement.w1_2;
 
-import app.compose.util.u0;
+import app.compose.util.ComposeViewUtils;
 
 import q5.x_2;
 
@@ -69,7 +66,7 @@ public final class ScreenLambda implements E5.e_2 {
         this.first = first;
     }
 
-    public ScreenLambda(Object owner, Object first, q5.c_2 second, int i, int variant) {
+    public ScreenLambda(Object owner, Object first, kotlin.Function second, int i, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.first = first;
@@ -87,7 +84,7 @@ public final class ScreenLambda implements E5.e_2 {
             case 1:
                 ((Integer) obj2).getClass();
                 p_2 composer2 = (p_2) obj;
-                G_2.c((RulesState) this.owner, (E5.a_2) this.first, (E5.a_2) this.second, composer2, H.b_2.w(1));
+                app.rules.RulesScreen.RulesContent((RulesState) this.owner, (E5.a_2) this.first, (E5.a_2) this.second, composer2, H.b_2.w(1));
                 return x_2.a;
             case 2:
                 ((Integer) obj2).getClass();
@@ -109,13 +106,13 @@ public final class ScreenLambda implements E5.e_2 {
             case 5:
                 ((Integer) obj2).getClass();
                 p_2 composer5 = (p_2) obj;
-                // ActionBar receives first, second and owner in that order, all of them callbacks.
-                ScreenUtils.ActionBar((E5.a_2) this.first, (E5.a_2) this.second, (E5.a_2) this.owner, composer5, H.b_2.w(1));
+                // MainScreen receives first, second and owner in that order, all of them callbacks.
+                ScreenUtils.MainScreen((E5.a_2) this.first, (E5.a_2) this.second, (E5.a_2) this.owner, composer5, H.b_2.w(1));
                 return x_2.a;
             case 6:
                 ((Integer) obj2).getClass();
                 p_2 composer6 = (p_2) obj;
-                u0.c((m_2) this.owner, (LayoutConfig) this.first, (P.g_2) this.second, composer6, H.b_2.w(1));
+                ComposeViewUtils.OrientedContent((m_2) this.owner, (Y4.b_2) this.first, (P.g_2) this.second, composer6, H.b_2.w(1));
                 return x_2.a;
             default:
                 ((Integer) obj2).getClass();

@@ -7,7 +7,7 @@ import android.view.View
 import app.animation.TransitionScope
 import app.concurrent.JobElement
 import app.coroutines.ContextElement
-import app.data.Favorite
+import app.model.FavoriteItemDto as Favorite
 import app.database.Database
 import app.database.DatabaseConfig
 import app.navcompose.ComposeDestination

@@ -92,7 +92,7 @@ public final class ComposeLambda implements E5.e_2 {
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = H.b_2.w(49);
-                t4.a_2.a((List) this.first, (P.g_2) this.second, composer6, updateChangedFlags6);
+                palette.ColorPalette.show((List) this.first, (P.g_2) this.second, composer6, updateChangedFlags6);
                 return x_2.a;
             default:
                 p_2 composer7 = (p_2) obj;

@@ -4,7 +4,7 @@ import H.H_2;
 
 import android.view.View;
 
-import app.ui.model.SensorRegistration;
+import app.sensors.ShakeDetector;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -34,8 +34,8 @@ public final class DisposeAction implements H_2 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                SensorRegistration sensorRegistration = (SensorRegistration) obj;
-                sensorRegistration.sensorManager.unregisterListener(sensorRegistration.listener);
+                ShakeDetector shakeDetector = (ShakeDetector) obj;
+                shakeDetector.sensorManager.unregisterListener(shakeDetector.listener);
                 return;
             case 1:
                 R0.m_2 dialog = (R0.m_2) obj;

@@ -7,7 +7,6 @@ import I4.a_2;
 import app.events.DiceEvent;
 import app.events.FavoriteEvent;
 import app.events.SettingsEvent;
-import app.events.ShakeEvent;
 
 import q5.x_2;
 
@@ -59,8 +58,9 @@ public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
     public final Object r(Object obj) {
         x_2 unit = x_2.a;
         E_2 eventEmitter = this.channel;
-        // Cases 0 and 3 both send DiceEvent, and cases 1 and 2 both send ShakeEvent. Only the
-        // number passed with the event, 1 through 6, tells them apart.
+        // Cases 1 and 2 (the settings events of the dice screen and its header) both open
+        // settings; case 3 (explore) opens the games list. The number passed with the event, 1
+        // through 6, picks the options lambda.
         switch (this.kind) {
             case 0:
                 M5.j_2.F(obj);
@@ -68,15 +68,15 @@ public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
                 break;
             case 1:
                 M5.j_2.F(obj);
-                eventEmitter.b(ShakeEvent.INSTANCE, new a_2(2));
+                eventEmitter.b(SettingsEvent.INSTANCE, new a_2(2));
                 break;
             case 2:
                 M5.j_2.F(obj);
-                eventEmitter.b(ShakeEvent.INSTANCE, new a_2(3));
+                eventEmitter.b(SettingsEvent.INSTANCE, new a_2(3));
                 break;
             case 3:
                 M5.j_2.F(obj);
-                eventEmitter.b(DiceEvent.INSTANCE, new a_2(4));
+                eventEmitter.b(FavoriteEvent.INSTANCE, new a_2(4));
                 break;
             case 4:
                 M5.j_2.F(obj);

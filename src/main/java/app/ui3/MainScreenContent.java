@@ -13,15 +13,13 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.dice.ui.FavoritesViewModel;
 import app.dice.ui2.ScreenUtils;
 import app.messages.ActionFunctionRef;
-import app.startup.MainEventCoroutine;
-import app.startup.MainViewModel;
+import app.startup.AppState;
 import app.startup.ReferenceAdapter;
 import app.startup.ScreenContent;
+import app.startup.StartupCheckCoroutine;
 import app.ui.ActionReference;
 import app.ui.model.LoadingState;
 import app.ui.model.ReadyState;
@@ -29,7 +27,7 @@ import app.ui.model.ScreenState;
 
 import com.pouproduction.diceroller.presentation.main.MainActivity;
 
-import app.compose.util.u0;
+import app.compose.util.ComposeViewUtils;
 
 import q5.x_2;
 
@@ -55,7 +53,7 @@ public final class MainScreenContent implements E5.e_2 {
                     composer.N();
                 } else {
                     J2.a_2.d(0.0F, composer, 0);
-                    String closeText = u0.C(2131820588, composer);
+                    String closeText = ComposeViewUtils.getStringResource(2131820588, composer);
                     // Every S(key) here is closed by exactly one p(false) before the next block.
                     // Keep them paired when adding or moving a block.
                     composer.S(-1798448414);
@@ -74,7 +72,7 @@ public final class MainScreenContent implements E5.e_2 {
                     F5.h_2 closeReference = (F5.h_2) closeAction;
                     composer.p(false);
                     L2.h_2.q(closeText, (E5.a_2) closeReference, composer, 0);
-                    String exploreText = u0.C(2131820634, composer);
+                    String exploreText = ComposeViewUtils.getStringResource(2131820634, composer);
                     composer.S(-1798442364);
                     boolean exploreChanged = composer.i(viewModel);
                     Object exploreAction = composer.H();
@@ -94,26 +92,26 @@ public final class MainScreenContent implements E5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String closeText = u0.C(2131820588, composer);
+                    String closeText = ComposeViewUtils.getStringResource(2131820588, composer);
                     composer.S(-2040978767);
-                    FavoritesViewModel viewModel = (FavoritesViewModel) this.target;
+                    app.dice.ui.DiceScreenViewModel viewModel = (app.dice.ui.DiceScreenViewModel) this.target;
                     boolean closeChanged = composer.i(viewModel);
                     Object closeAction = composer.H();
                     X_2 empty = H.k_2.a;
                     if (closeChanged || closeAction == empty) {
-                        closeAction = new ActionReference(0, viewModel, FavoritesViewModel.class, "onFavoriteBadgesDialogCloseButtonClick",
+                        closeAction = new ActionReference(0, viewModel, app.dice.ui.DiceScreenViewModel.class, "onFavoriteBadgesDialogCloseButtonClick",
                                 "onFavoriteBadgesDialogCloseButtonClick()V", 0, 18);
                         composer.d0(closeAction);
                     }
                     F5.h_2 closeReference = (F5.h_2) closeAction;
                     composer.p(false);
                     L2.h_2.q(closeText, (E5.a_2) closeReference, composer, 0);
-                    String settingsText = u0.C(2131820674, composer);
+                    String settingsText = ComposeViewUtils.getStringResource(2131820674, composer);
                     composer.S(-2040972552);
                     boolean settingsChanged = composer.i(viewModel);
                     Object settingsAction = composer.H();
                     if (settingsChanged || settingsAction == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel, FavoritesViewModel.class,
+                        ActionReference reference = new ActionReference(0, viewModel, app.dice.ui.DiceScreenViewModel.class,
                                 "onFavoriteBadgesDialogOpenSettingsButtonClick",
                                 "onFavoriteBadgesDialogOpenSettingsButtonClick()V", 0, 19);
                         composer.d0(reference);
@@ -136,28 +134,28 @@ public final class MainScreenContent implements E5.e_2 {
                     // T is opened twice here, with two different keys. The two p(false) calls
                     // after X must both stay.
                     composer.T(1890788296);
-                    ViewModelStoreOwner owner = I1.a_2.a(composer);
-                    // With no owner, there is nothing to obtain MainViewModel from, so the method
-                    // throws instead of rendering.
+                    androidx.lifecycle.b0_2 owner = I1.a_2.a(composer);
+                    // With no owner, there is nothing to obtain the AppState view model from, so
+                    // the method throws instead of rendering.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    j5.e_2 factory = u0.p(owner, composer);
+                    j5.e_2 factory = ComposeViewUtils.createHiltViewModelFactory(owner, composer);
                     composer.T(1729797275);
                     // Owners that supply default creation extras have them used. Every other owner
                     // gets H1.a_2.b.
-                    H1.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                    androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : H1.a_2.b;
-                    ViewModel viewModel = H5.a_2.X(MainViewModel.class, owner, factory, extras, composer);
+                    ViewModel viewModel = H5.a_2.X(AppState.class, owner, factory, extras, composer);
                     composer.p(false);
                     composer.p(false);
-                    MainViewModel mainViewModel = (MainViewModel) viewModel;
-                    ScreenState value = (ScreenState) u0.o(mainViewModel.uiStateFlow, composer).getValue();
+                    AppState mainViewModel = (AppState) viewModel;
+                    ScreenState value = (ScreenState) ComposeViewUtils.collectAsStateWithLifecycle(mainViewModel.uiStateFlow, composer).getValue();
                     // Only LoadingState and ReadyState are handled. Any other ScreenState throws
                     // A1.p_2, so a new state type needs its own branch here.
                     if (F5.j_2.a(value, LoadingState.INSTANCE)) {
-                        u0.d(0, composer);
+                        ComposeViewUtils.SpacerBlock(0, composer);
                     } else {
                         if (!(value instanceof ReadyState)) {
                             throw new A1.p_2();
@@ -170,7 +168,7 @@ public final class MainScreenContent implements E5.e_2 {
                         Object messengerConsumed = composer.H();
                         X_2 empty = H.k_2.a;
                         if (messengerChanged || messengerConsumed == empty) {
-                            ActionFunctionRef reference = new ActionFunctionRef(0, mainViewModel, MainViewModel.class,
+                            ActionFunctionRef reference = new ActionFunctionRef(0, mainViewModel, AppState.class,
                                     "onOpenMessengerEventConsumed", "onOpenMessengerEventConsumed()V", 0, 4);
                             composer.d0(reference);
                             messengerConsumed = reference;
@@ -187,7 +185,7 @@ public final class MainScreenContent implements E5.e_2 {
                         if (messengerHandlerChanged || messengerHandler == empty) {
                             // This handler is rebuilt when either the context or the view model
                             // changes, since it is constructed from both.
-                            messengerHandler = new MainEventCoroutine(context, mainViewModel, null, 0);
+                            messengerHandler = new StartupCheckCoroutine(context, mainViewModel, null, 0);
                             composer.d0(messengerHandler);
                         }
                         E5.c_2 onOpenMessenger = (E5.c_2) messengerHandler;
@@ -199,7 +197,7 @@ public final class MainScreenContent implements E5.e_2 {
                         boolean playChanged = composer.i(mainViewModel);
                         Object playConsumed = composer.H();
                         if (playChanged || playConsumed == empty) {
-                            ActionFunctionRef reference = new ActionFunctionRef(0, mainViewModel, MainViewModel.class,
+                            ActionFunctionRef reference = new ActionFunctionRef(0, mainViewModel, AppState.class,
                                     "onOpenGooglePlayEventConsumed", "onOpenGooglePlayEventConsumed()V", 0, 5);
                             composer.d0(reference);
                             playConsumed = reference;
@@ -225,7 +223,7 @@ public final class MainScreenContent implements E5.e_2 {
                         boolean mailChanged = composer.i(mainViewModel);
                         Object mailConsumed = composer.H();
                         if (mailChanged || mailConsumed == empty) {
-                            mailConsumed = new ActionFunctionRef(0, mainViewModel, MainViewModel.class,
+                            mailConsumed = new ActionFunctionRef(0, mainViewModel, AppState.class,
                                     "onSendMailEventConsumed", "onSendMailEventConsumed()V", 0, 6);
                             composer.d0(mailConsumed);
                         }
@@ -236,7 +234,7 @@ public final class MainScreenContent implements E5.e_2 {
                         boolean mailHandlerChanged = composer.i(context) | composer.i(mainViewModel);
                         Object mailHandler = composer.H();
                         if (mailHandlerChanged || mailHandler == empty) {
-                            mailHandler = new MainEventCoroutine(context, mainViewModel, null, 1);
+                            mailHandler = new StartupCheckCoroutine(context, mainViewModel, null, 1);
                             composer.d0(mailHandler);
                         }
                         E5.c_2 onSendMail = (E5.c_2) mailHandler;
@@ -257,7 +255,7 @@ public final class MainScreenContent implements E5.e_2 {
                 } else {
                     // Uses the same text resource as the close buttons in cases 0 and 1, with
                     // target as the click action.
-                    L2.h_2.q(u0.C(2131820588, composer), (E5.a_2) this.target, composer, 0);
+                    L2.h_2.q(ComposeViewUtils.getStringResource(2131820588, composer), (E5.a_2) this.target, composer, 0);
                 }
                 return x_2.a;
             }
@@ -267,10 +265,10 @@ public final class MainScreenContent implements E5.e_2 {
                     composer.N();
                 } else {
                     T.j_2 modifier = T.j_2.a;
-                    e5.b_2 dimensions = new e5.b_2();
-                    // Padding comes from dimensions.c. The other five padding arguments are passed
-                    // as null.
-                    T.m_2 paddedModifier = ScreenUtils.applyOptionalPadding(modifier, new N0.f(dimensions.c), null, null, null, null,
+                    app.theme.Dimensions dimensions = new app.theme.Dimensions();
+                    // Padding comes from dimensions.padding. The other five padding arguments are
+                    // passed as null.
+                    T.m_2 paddedModifier = ScreenUtils.applyOptionalPadding(modifier, new N0.f(dimensions.padding), null, null, null, null,
                             null, 126);
                     H_2 textStyle = z_2.a(composer).k;
                     S_2.b((String) this.target, paddedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);

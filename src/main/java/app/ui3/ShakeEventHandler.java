@@ -38,15 +38,15 @@ public final class ShakeEventHandler extends F5.h_2 implements E5.e_2 {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
                 DiceScreenViewModel viewModel = (DiceScreenViewModel) this.m;
-                // The update value is the vector length divided by 50. Inputs 30 and 40 give a
-                // hypot of 50, so update(1.0f) is called; inputs 0 and 0 give 0.
-                viewModel.sensitivity.update(((float) Math.hypot((float) floatValue, (float) floatValue2)) / 50.0f);
+                // The roll strength is the vector length divided by 50. Inputs 30 and 40 give a
+                // hypot of 50, so startRolling(1.0f) is called; inputs 0 and 0 give 0.
+                viewModel.diceBoard.startRolling(((float) Math.hypot((float) floatValue, (float) floatValue2)) / 50.0f);
                 return x_2.a;
             case 1:
                 float floatValue3 = ((Number) obj).floatValue();
                 float floatValue4 = ((Number) obj2).floatValue();
                 DiceScreenViewModel viewModel2 = (DiceScreenViewModel) this.m;
-                viewModel2.sensitivity.update(((float) Math.hypot((float) floatValue3, (float) floatValue4)) / 50.0f);
+                viewModel2.diceBoard.startRolling(((float) Math.hypot((float) floatValue3, (float) floatValue4)) / 50.0f);
                 return x_2.a;
             case 2:
                 o_2 previousState = (o_2) obj;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 /**
- * kind 0 reads purchases, and any other kind reads diceManager.
+ * kind 0 reads whether the dice-holding dialog is shown, and any other kind reads the explore event.
  */
 public final class StateGetter implements E5.a_2 {
     public final int kind;
@@ -16,13 +16,13 @@ public final class StateGetter implements E5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) this.viewModel.purchases.getValue();
-                // Unboxing throws NullPointerException when purchases holds null, so a null
+                Boolean bool = (Boolean) this.viewModel.dialogVisible.getValue();
+                // Unboxing throws NullPointerException when the state holds null, so a null
                 // Boolean is never returned.
                 bool.booleanValue();
                 return bool;
             default:
-                return (o5.e_2) this.viewModel.diceManager.getValue();
+                return (o5.e_2) this.viewModel.screenState.getValue();
         }
     }
 }

@@ -15,19 +15,19 @@ import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import app.dice.ui.ScreenActions;
+import screen.ScreenActions;
 
-import analytics.AnalyticsEvent;
-import analytics.EventKey;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventKey;
 
-import defaults.DefaultsHolder;
+import app.events.DefaultsHolder;
 
 import events.NavigateToGame;
 import events.NoEvent;
 
 import jvm.ArgChecks;
 
-import lang.KeyValuePair;
+import kotlin.Pair;
 
 import measurement.MeasurementService;
 
@@ -36,10 +36,10 @@ import model.DiceGame;
 import scopes.ScopeHelpers;
 
 import screen.DiceScreenModel;
-import screen.GameRequestDispatcher;
+import app.dice.rules.GameRulesLoader;
 import screen.SnapshotStream;
 
-import tracking.AnalyticsTracker;
+import app.analytics.AnalyticsTracker;
 
 import app.compose.util.ComposeViewUtils;
 
@@ -67,7 +67,7 @@ public final class GameViewModel extends ViewModel {
         // Primary and secondary actions are merged and passed through Flows.distinct before
         // requests are built.
         DistinctFlow distinctFlow = Flows.distinct(Flows.merge((MappedFlow) screenActions.primary, (FlowSource) screenActions.secondary));
-        MappedFlow requests = Flows.map(new GameRequestDispatcher(2, null), distinctFlow);
+        MappedFlow requests = Flows.map(new GameRulesLoader(2, null), distinctFlow);
         MappedFlow games = Flows.map(new GameListMapper(2, null), requests);
         // Reads uiStateFlow through helper variant 0 whenever that state changes.
         SnapshotStream navigateEvents = RuntimeHelpers.snapshotFlow(new GameViewModelHelper(0, this));
@@ -79,7 +79,7 @@ public final class GameViewModel extends ViewModel {
     public final void openGameRules(DiceGame diceGame) {
         DefaultsHolder.INSTANCE.getClass();
         // The analytics event is tracked before the navigation state changes.
-        this.notifier.track(new AnalyticsEvent("open_game_rules_screen", ComposeViewUtils.listOf(new KeyValuePair(new EventKey("game_title"), diceGame.title))));
+        this.notifier.track(new AnalyticsEvent("open_game_rules_screen", ComposeViewUtils.singletonListOf(new Pair(new EventKey("game_title"), diceGame.title))));
         // Navigation is requested by storing the game id in the event state, which the snapshot
         // stream above reads.
         this.uiStateFlow.setValue(new NavigateToGame(diceGame.id));

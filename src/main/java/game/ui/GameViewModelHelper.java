@@ -10,7 +10,7 @@ import androidx.lifecycle.b0_2;
 
 import com.pouproduction.diceroller.data.database.AppDatabase_Impl;
 
-import dao.GamesDaoImpl;
+import app.database.FavoritesDaoHolder;
 
 import dbcallbacks.OpenCallback;
 
@@ -23,7 +23,6 @@ import entry.EntryState;
 import entry.SavedStateViewModel;
 
 import events.NavigateEvent;
-import events.ScreenEvent;
 
 import format.Strings;
 
@@ -42,14 +41,12 @@ import navigation.NavRoute;
 
 import platform.ContextHelpers;
 
-import prefs.PrefKey;
 
 import reflect.TypeRef;
 
 import registry.RegistryOwner;
 import registry.RestoreObserver;
 
-import roll.DiceRollViewModel;
 
 import runtime.StateValue;
 
@@ -73,13 +70,19 @@ import java.util.List;
  * Producer whose result depends on variant. target is cast to a different type in each case, so
  * variant and target must match.
  */
-public final class GameViewModelHelper implements Producer {
+public final class GameViewModelHelper implements Producer, I4.g_2 {
     public final int variant;
     public final Object target;
 
     public GameViewModelHelper(int variant, Object target) {
         this.variant = variant;
         this.target = target;
+    }
+
+    /** The saved-state registry's attach step (I4.g_2) runs kind 11 through this. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -120,7 +123,7 @@ public final class GameViewModelHelper implements Producer {
                 // Returns the target itself.
                 return target;
             case 5:
-                return (ScreenEvent) ((DiceRollViewModel) target).pendingEvent.getValue();
+                return (NavigateEvent) ((GameViewModel) target).uiStateFlow.getValue();
             case 6: {
                 String route = (String) target;
                 return new NavRoute(route);
@@ -174,11 +177,11 @@ public final class GameViewModelHelper implements Producer {
             case 15: {
                 AppDatabase_Impl database = (AppDatabase_Impl) target;
                 // A new DAO is created on every call.
-                return new GamesDaoImpl(database);
+                return new FavoritesDaoHolder(database);
             }
             default:
                 // Prefixes the key name with "P_"; for example, "sound" gives "P_sound".
-                return Strings.concat("P_", ((PrefKey) target).getName());
+                return Strings.concat("P_", ((v1.f) target).getName());
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import common.CoroutineUtils;
 
-import helpers.UiHelpers;
+import app.telvizo.TelviZoScreen;
 
 import jvm.ArgChecks;
 
@@ -48,8 +48,8 @@ public final class ScrollableGameList implements Function3 {
             composer.skipToGroupEnd();
         } else {
             for (GameUiState gameUiState : (List<GameUiState>) this.state.games) {
-                String title = UiHelpers.resolveString(gameUiState.title, composer);
-                String description = UiHelpers.resolveString(gameUiState.description, composer);
+                String title = TelviZoScreen.stringOf(gameUiState.title, composer);
+                String description = TelviZoScreen.stringOf(gameUiState.description, composer);
                 // The play and rules actions are remembered in two separate groups, each with its
                 // own fixed key.
                 composer.startReplaceGroup(-1915198364);

@@ -4,7 +4,7 @@ import model.DiceGame;
 import model.DiceOption;
 
 import app.dice.DiceBoard;
-import board.DiceViewState;
+import app.dice.DieState;
 
 import builders.ArrayListSet;
 
@@ -14,10 +14,10 @@ import clickable.SheetController;
 import collections.EmptyCollection;
 import collections.Lists;
 
-import defaults.DefaultsHolder;
+import app.events.DefaultsHolder;
 
 import dice.Scope;
-import dice.UiStateBuilderHolder;
+import app.ui3.DiceScreenViewModel;
 
 import helpers.UiHelpers;
 
@@ -94,12 +94,12 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 gameViewModel2.openGameRules(diceGame2);
                 return Unit.INSTANCE;
             case 2:
-                ((UiStateBuilderHolder) this.receiver).diceBoard.startRolling(((Number) obj).floatValue());
+                ((DiceScreenViewModel) this.receiver).diceBoard.startRolling(((Number) obj).floatValue());
                 return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
                 ArgChecks.checkNotNullParameter("p0", list);
-                UiStateBuilderHolder uiStateBuilderHolder = (UiStateBuilderHolder) this.receiver;
+                DiceScreenViewModel uiStateBuilderHolder = (DiceScreenViewModel) this.receiver;
                 uiStateBuilderHolder.getClass();
                 DiceBoard diceBoard = uiStateBuilderHolder.diceBoard;
                 // Timers are cancelled and the map is cleared first, so the board is rebuilt from
@@ -112,12 +112,12 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ImageView imageView = (ImageView) it.next();
-                    // Each view starts not rolling, not held, with faces up to 6. A view listed
+                    // Each view starts with the plain face set, not held, showing 6. A view listed
                     // twice keeps a single entry.
-                    DiceViewState diceViewState = new DiceViewState();
-                    diceViewState.rolling = false;
+                    DieState diceViewState = new DieState();
+                    diceViewState.alternate = false;
                     diceViewState.held = false;
-                    diceViewState.maxFace = 6;
+                    diceViewState.value = 6;
                     linkedHashMap.put(imageView, diceViewState);
                 }
                 // Everything is redrawn once, after the whole map is rebuilt.
@@ -126,7 +126,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
             case 4:
                 ImageView imageView2 = (ImageView) obj;
                 ArgChecks.checkNotNullParameter("p0", imageView2);
-                UiStateBuilderHolder uiStateBuilderHolder2 = (UiStateBuilderHolder) this.receiver;
+                DiceScreenViewModel uiStateBuilderHolder2 = (DiceScreenViewModel) this.receiver;
                 uiStateBuilderHolder2.getClass();
                 // The scope job is launched before the view's scale is reset.
                 UiHelpers.launchInScope(uiStateBuilderHolder2, new Scope(uiStateBuilderHolder2, null));
@@ -135,11 +135,11 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
             case 5:
                 ImageView imageView3 = (ImageView) obj;
                 ArgChecks.checkNotNullParameter("p0", imageView3);
-                UiStateBuilderHolder uiStateBuilderHolder3 = (UiStateBuilderHolder) this.receiver;
+                DiceScreenViewModel uiStateBuilderHolder3 = (DiceScreenViewModel) this.receiver;
                 uiStateBuilderHolder3.getClass();
                 DiceBoard diceBoard2 = uiStateBuilderHolder3.diceBoard;
                 diceBoard2.getClass();
-                DiceViewState diceViewState2 = (DiceViewState) diceBoard2.diceViews.get(imageView3);
+                DieState diceViewState2 = diceBoard2.diceViews.get(imageView3);
                 // A view that is not on the board is ignored.
                 if (diceViewState2 != null) {
                     boolean wasHeld = diceViewState2.held;

@@ -21,16 +21,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.badges.BadgesRestartLambda;
 import app.badges.BadgesScrollEffect;
 import app.dice.ui.ComposeScreenLambda;
-import app.dice.ui.ModifierScreenLambda;
-import app.dice.ui.StateScreenLambda;
 import app.telvizo.TelviZoScreen;
 import app.lambdas.BadgeRowContent;
 import app.messages.CoroutineStarter;
-import app.messages.ScreenState;
-import app.messages.ScreenViewModel;
+import app.messages.MessageScreenState;
+import app.messages.MessagesViewModel;
 import app.ui.ActionReference;
-import app.ui.IntArgLambda;
 import app.ui.ScreenLambda;
+import app.ui.model.LoadingState;
+import app.ui.model.ReadyState;
+import app.ui.model.ScreenState;
 import app.ui3.EventSendingCoroutine;
 
 import com.google.android.gms.internal.measurement.W1_2;
@@ -279,7 +279,10 @@ public abstract class ComposeViewUtils {
         }
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntArgLambda(i, 20);
+            scope.d = (c, f) -> {
+                SpacerBlock(H.b_2.w(i | 1), (H.p_2) c);
+                return q5.x_2.a;
+            };
         }
     }
 
@@ -428,7 +431,7 @@ public abstract class ComposeViewUtils {
         }
     }
 
-    public static final void ScaffoldScreen(ScreenState state, ScreenViewModel viewModel, T.m_2 modifier, H.p_2 composer, int i) {
+    public static final void ScaffoldScreen(MessageScreenState state, MessagesViewModel viewModel, T.m_2 modifier, H.p_2 composer, int i) {
         F5.j_2.e("state", state);
         composer.U(-163426780);
         int dirty;
@@ -452,7 +455,10 @@ public abstract class ComposeViewUtils {
         }
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateScreenLambda(state, viewModel, modifier, i, 1);
+            scope.d = (c, f) -> {
+                ScaffoldScreen(state, viewModel, modifier, (H.p_2) c, H.b_2.w(i | 1));
+                return q5.x_2.a;
+            };
         }
     }
 
@@ -474,18 +480,18 @@ public abstract class ComposeViewUtils {
             // Creation extras come from the owner only when it is an androidx.lifecycle.k_2;
             // otherwise H1.a_2.b is used.
             H1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : H1.a_2.b;
-            androidx.lifecycle.V_2 created = H5.a_2.X(ScreenViewModel.class, owner, factory, extras, composer);
+            androidx.lifecycle.ViewModel created = H5.a_2.X(MessagesViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            ScreenViewModel viewModel = (ScreenViewModel) created;
-            d5.i value = (d5.i) collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
-            // d5.h_2.a renders nothing, a d5.g_2 renders the screen, and any other value throws
-            // A1.p_2.
-            if (!F5.j_2.a(value, d5.h_2.a)) {
-                if (!(value instanceof d5.g_2)) {
+            MessagesViewModel viewModel = (MessagesViewModel) created;
+            ScreenState value = (ScreenState) collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
+            // LoadingState renders nothing, a ReadyState renders the screen, and any other value
+            // throws A1.p_2.
+            if (!F5.j_2.a(value, LoadingState.INSTANCE)) {
+                if (!(value instanceof ReadyState)) {
                     throw new A1.p_2();
                 }
-                ScreenState state = (ScreenState) ((d5.g_2) value).a;
+                MessageScreenState state = (MessageScreenState) ((ReadyState) value).uiState;
                 o5.e_2 settingsEvent = state.settingsEvent;
                 composer.S(-764111923);
                 boolean settingsChanged = composer.i(viewModel);
@@ -494,7 +500,7 @@ public abstract class ComposeViewUtils {
                 if (settingsChanged || settingsValue == empty) {
                     // The consumed callbacks and their actions are cached per viewModel,
                     // navController or context. Each one is rebuilt only when its key differs.
-                    ActionReference settingsReference = new ActionReference(0, viewModel, ScreenViewModel.class, "onNavigateToSettingsEventConsumed",
+                    ActionReference settingsReference = new ActionReference(0, viewModel, MessagesViewModel.class, "onNavigateToSettingsEventConsumed",
                             "onNavigateToSettingsEventConsumed()V", 0, 23);
                     composer.d0(settingsReference);
                     settingsValue = settingsReference;
@@ -516,7 +522,7 @@ public abstract class ComposeViewUtils {
                 boolean messengerChanged = composer.i(viewModel);
                 Object messengerValue = composer.H();
                 if (messengerChanged || messengerValue == empty) {
-                    ActionReference messengerReference = new ActionReference(0, viewModel, ScreenViewModel.class, "onOpenMessengerEventConsumed",
+                    ActionReference messengerReference = new ActionReference(0, viewModel, MessagesViewModel.class, "onOpenMessengerEventConsumed",
                             "onOpenMessengerEventConsumed()V", 0, 24);
                     composer.d0(messengerReference);
                     messengerValue = messengerReference;
@@ -538,7 +544,7 @@ public abstract class ComposeViewUtils {
                 boolean exploreChanged = composer.i(viewModel);
                 Object exploreValue = composer.H();
                 if (exploreChanged || exploreValue == empty) {
-                    exploreValue = new ActionReference(0, viewModel, ScreenViewModel.class, "onNavigateToExploreEventConsumed",
+                    exploreValue = new ActionReference(0, viewModel, MessagesViewModel.class, "onNavigateToExploreEventConsumed",
                             "onNavigateToExploreEventConsumed()V", 0, 25);
                     composer.d0(exploreValue);
                 }
@@ -561,7 +567,10 @@ public abstract class ComposeViewUtils {
         }
         H.u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierScreenLambda(modifier, i, 1);
+            scope.d = (c, f) -> {
+                ViewModelScreen(modifier, (H.p_2) c, H.b_2.w(i | 1));
+                return q5.x_2.a;
+            };
         }
     }
 

@@ -4,7 +4,7 @@ import app.ui.model.LocaleConstants;
 import app.ui.model.ParagraphText;
 import app.ui.model.TextContent;
 import app.ui.model.TitleText;
-import games.DiceGame;
+import model.DiceGame;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +20,7 @@ import java.util.Locale;
  * Suspend lambda that maps a Locale to a LinkedHashMap of DiceGame by id. invokeSuspend returns
  * the map directly, so it never suspends.
  */
-public final class GameRulesLoader extends SuspendLambda implements Function2 {
+public final class GameRulesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object locale;
 
     public GameRulesLoader(final int arity, final Continuation continuation) {

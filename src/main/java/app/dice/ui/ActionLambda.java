@@ -1,18 +1,20 @@
 package app.dice.ui;
 
-import app.ui.badges.BadgeComposables;
-import app.ui.common.CommonComposables;
-import app.ui.dice.DiceComposables;
-import app.ui.screens.Screens;
+import app.compose.util.ComposeViewUtils;
+import app.dice.ui2.ScreenUtils;
+import app.telvizo.TelviZoScreen;
+
+import host.ComposeHost;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Dispatches on kind: 0 draws dice content, 1 screens, 2 common content, and any other value badge
- * content. Every branch passes the same state.
+ * Restart lambda of a composable that takes only a modifier. Dispatches on kind: 0 the dice
+ * screen's bottom panel (TelviZoRoute), 1 its header (ViewModelScreen), 2 the app content
+ * (ComposeHost.render), and any other value the welcome footer (ScreenUtils.Footer). Every branch
+ * passes the same modifier.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements E5.e_2 {
    public final int kind;
    public final T.m_2 state;
 
@@ -22,7 +24,7 @@ public final class ActionLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object i(Object composerArg, Object changedArg) {
       // This starting value is always overwritten before use. Only case 2 passes 1 to H.b_2.w; the
       // others pass 7.
       int flags = this.kind;
@@ -31,21 +33,21 @@ public final class ActionLambda implements Function2 {
       switch (this.kind) {
          case 0: 
             flags = H.b_2.w(7);
-            DiceComposables.Content(this.state, composer, flags);
+            TelviZoScreen.TelviZoRoute(this.state, composer, flags);
             return Unit.INSTANCE;
 
          case 1: 
             flags = H.b_2.w(7);
-            Screens.Content(this.state, composer, flags);
+            ComposeViewUtils.ViewModelScreen(this.state, composer, flags);
             return Unit.INSTANCE;
 
          case 2: 
             flags = H.b_2.w(1);
-            CommonComposables.Content(this.state, composer, flags);
+            ComposeHost.render(this.state, composer, flags);
             return Unit.INSTANCE;
          default:
             flags = H.b_2.w(7);
-            BadgeComposables.Content(this.state, composer, flags);
+            ScreenUtils.Footer(this.state, composer, flags);
             return Unit.INSTANCE;
       }
    }

@@ -1,16 +1,15 @@
 package app.dice.ui;
 
 import app.badges.Badge;
-import app.ui.dice.DiceComposables;
+import app.telvizo.TelviZoScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 handle taps on score and favorite badges. Kind 1 and any other value launch the
  * matching action coroutine.
  */
-public final class BadgeClickAction implements Function0 {
+public final class BadgeClickAction implements E5.a_2 {
     public final int kind;
     public final DiceScreenViewModel viewModel;
     public final Badge badge;
@@ -22,35 +21,35 @@ public final class BadgeClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 DiceScreenViewModel diceScreenViewModel = this.viewModel;
                 Badge scoreBadge = this.badge;
                 // selected is read when the click runs, from the badge captured at construction. A
-                // selected badge only calls animate(2.0f) on the calling thread and launches
+                // selected badge only rolls (startRolling(2.0f)) on the calling thread and launches
                 // nothing.
                 if (scoreBadge.selected) {
-                    diceScreenViewModel.diceManager.animate(2.0f);
+                    diceScreenViewModel.diceManager.startRolling(2.0f);
                 } else {
-                    DiceComposables.launch(diceScreenViewModel, new ScoreBadgeClickCoroutine(diceScreenViewModel, scoreBadge, null));
+                    TelviZoScreen.launchInScope(diceScreenViewModel, new ScoreBadgeClickCoroutine(diceScreenViewModel, scoreBadge, null));
                 }
                 return Unit.INSTANCE;
             case 1:
                 // This is launched whatever the badge's selected state.
-                DiceComposables.launch(this.viewModel, new ScoreBadgeActionCoroutine(this.viewModel, this.badge, null));
+                TelviZoScreen.launchInScope(this.viewModel, new ScoreBadgeActionCoroutine(this.viewModel, this.badge, null));
                 return Unit.INSTANCE;
             case 2:
                 DiceScreenViewModel diceScreenViewModel2 = this.viewModel;
                 Badge favoriteBadge = this.badge;
                 if (favoriteBadge.selected) {
-                    diceScreenViewModel2.diceManager.animate(2.0f);
+                    diceScreenViewModel2.diceManager.startRolling(2.0f);
                 } else {
-                    DiceComposables.launch(diceScreenViewModel2, new FavoriteBadgeClickCoroutine(diceScreenViewModel2, favoriteBadge, null));
+                    TelviZoScreen.launchInScope(diceScreenViewModel2, new FavoriteBadgeClickCoroutine(diceScreenViewModel2, favoriteBadge, null));
                 }
                 return Unit.INSTANCE;
             default:
-                DiceComposables.launch(this.viewModel, new FavoriteBadgeActionCoroutine(this.viewModel, this.badge, null));
+                TelviZoScreen.launchInScope(this.viewModel, new FavoriteBadgeActionCoroutine(this.viewModel, this.badge, null));
                 return Unit.INSTANCE;
         }
     }

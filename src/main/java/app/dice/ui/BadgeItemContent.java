@@ -5,11 +5,10 @@ import H.X_2;
 import java.util.List;
 
 import app.badges.Badge;
-import app.ui.badges.BadgeComposables;
-import app.ui.dice.DiceComposables;
+import app.dice.ui2.ScreenUtils;
+import app.telvizo.TelviZoScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
@@ -57,7 +56,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     Badge badge = (Badge) this.badges.get(index);
                     // Each S call in this block is closed by a later p(false). Keep them paired.
                     composer.S(-601599535);
-                    String text = DiceComposables.text(badge.label, composer);
+                    String text = TelviZoScreen.stringOf(badge.label, composer);
                     a0.r_2 color = new a0.r_2(a0.n_2.b(badge.color));
                     composer.S(-1404873345);
                     // Bitwise | always runs both checks. With || the badge check would be skipped
@@ -73,7 +72,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                         clickAction = new BadgeClickAction(diceScreenViewModel, badge, 0);
                         composer.d0(clickAction);
                     }
-                    Function0 onClick = (Function0) clickAction;
+                    E5.a_2 onClick = (E5.a_2) clickAction;
                     composer.p(false);
                     composer.S(-1404868962);
                     boolean actionChanged = composer.i(this.viewModel) | composer.g(badge);
@@ -83,9 +82,9 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                         secondaryAction = new BadgeClickAction(diceScreenViewModel2, badge, 1);
                         composer.d0(secondaryAction);
                     }
-                    Function0 onAction = (Function0) secondaryAction;
+                    E5.a_2 onAction = (E5.a_2) secondaryAction;
                     composer.p(false);
-                    BadgeComposables.Badge(text, onClick, null, null, onAction, badge.selected, false, null, color, composer, 0, 204);
+                    ScreenUtils.ActionChip(text, onClick, null, null, onAction, badge.selected, false, null, color, composer, 0, 204);
                     composer.p(false);
                 } else {
                     composer.N();
@@ -110,7 +109,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     // apply.
                     Badge badge2 = (Badge) this.badges.get(index2);
                     composer2.S(-600800386);
-                    String text2 = DiceComposables.text(badge2.label, composer2);
+                    String text2 = TelviZoScreen.stringOf(badge2.label, composer2);
                     a0.r_2 color2 = new a0.r_2(a0.n_2.b(badge2.color));
                     composer2.S(-1404848046);
                     boolean clickChanged2 = composer2.i(this.viewModel) | composer2.g(badge2);
@@ -121,7 +120,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                         clickAction2 = new BadgeClickAction(diceScreenViewModel3, badge2, 2);
                         composer2.d0(clickAction2);
                     }
-                    Function0 onClick2 = (Function0) clickAction2;
+                    E5.a_2 onClick2 = (E5.a_2) clickAction2;
                     composer2.p(false);
                     composer2.S(-1404844202);
                     boolean actionChanged2 = composer2.i(this.viewModel) | composer2.g(badge2);
@@ -131,9 +130,9 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                         secondaryAction2 = new BadgeClickAction(diceScreenViewModel4, badge2, 3);
                         composer2.d0(secondaryAction2);
                     }
-                    Function0 onAction2 = (Function0) secondaryAction2;
+                    E5.a_2 onAction2 = (E5.a_2) secondaryAction2;
                     composer2.p(false);
-                    BadgeComposables.Badge(text2, onClick2, null, null, onAction2, badge2.selected, false, null, color2, composer2, 0, 204);
+                    ScreenUtils.ActionChip(text2, onClick2, null, null, onAction2, badge2.selected, false, null, color2, composer2, 0, 204);
                     composer2.p(false);
                 } else {
                     composer2.N();

@@ -4,11 +4,8 @@ import app.animation.VisibilityAnimations;
 import app.base.Unit;
 import app.buttons.Buttons;
 import app.compose.util.ComposeViewUtils;
-import app.composables.ComposableLambda;
-import app.composables.ComposableLambdas;
 import app.dice.ui2.ScreenUtils;
-import app.dimens.Dimensions;
-import app.errors.NoBranchMatchedException;
+import app.theme.Dimensions;
 import app.footer.FooterClickAction;
 import app.functions.Function0;
 import app.functions.Function1;
@@ -18,11 +15,11 @@ import app.intrinsics.Intrinsics;
 import app.layout.HeaderScope;
 import app.layout.ScrollableColumnScope;
 import app.lazylist.LazyItemScope;
-import app.messages.ButtonClickReference;
+import app.messages.ActionFunctionRef;
 import app.messages.FadeContentLambda;
-import app.messages.MessageScreenActions;
-import app.messages.MessageScreenModel;
 import app.messages.MessageScreenState;
+import app.messages.MessagesActions;
+import app.messages.MessagesViewModel;
 import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.ui2.LambdaDispatcher;
@@ -63,8 +60,8 @@ public final class ComposeScreenLambda implements Function3 {
 
     /**
      * The two Object fields have no fixed type: each kind casts them differently. Kind 0 expects
-     * state as DiceScreenUiState and callbacks as DiceScreenViewModel. Kind 1 expects state as
-     * MessageScreenModel and callbacks as MessageScreenState. Kind 2 expects state as a Modifier
+     * state as UiState and callbacks as DiceScreenViewModel. Kind 1 expects state as
+     * MessagesViewModel and callbacks as MessageScreenState. Kind 2 expects state as a Modifier
      * and callbacks as SharedState. Kind 3 expects state as SettingsViewModel and callbacks as a
      * Function0. Every other kind expects state as SettingsScreenUiState and callbacks as
      * SettingsViewModel. A mismatched pair builds fine here and only fails with ClassCastException
@@ -95,9 +92,9 @@ public final class ComposeScreenLambda implements Function3 {
                 if (((i & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final DiceScreenUiState state2 = (DiceScreenUiState) stateValue;
+                    final UiState state2 = (UiState) stateValue;
                     // The five ordinals each map to a label, and any other ordinal throws
-                    // NoBranchMatchedException while drawing. A constant added to the footer state
+                    // NoWhenBranchMatchedException while drawing. A constant added to the footer state
                     // enum must be added to this chain and to the icon chain below, or the chip
                     // crashes as soon as that state appears.
                     int ordinal = state2.favoriteFooterState.ordinal();
@@ -113,7 +110,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else if (ordinal == 4) {
                         labelRes = 2131820686;
                     } else {
-                        throw new NoBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     String label = ComposeViewUtils.getStringResource(labelRes, composer);
                     int iconOrdinal = state2.favoriteFooterState.ordinal();
@@ -128,7 +125,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else if (iconOrdinal == 3 || iconOrdinal == 4) {
                         drawableRes = 2131231267;
                     } else {
-                        throw new NoBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startGroup(-1404801370);
                     final DiceScreenViewModel viewModel = (DiceScreenViewModel) callbacksValue;
@@ -149,7 +146,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // 436 is 4 + 16 + 32 + 128 + 256, so it sets bits 2, 4, 5, 7 and 8. Those are
                     // exactly the positions passed as null or false here. The explicit true at
                     // position 6 is not in the mask, so it is used as given.
-                    ScreenUtils.ActionChip(label, onClick, null, drawableRes, null, false, true, null, null, composer, 0x180000, 436);
+                    ScreenUtils.ActionChip(label, (E5.a_2) onClick, null, drawableRes, null, false, true, null, null, composer, 0x180000, 436);
                 }
                 return Unit.INSTANCE;
             }
@@ -174,15 +171,15 @@ public final class ComposeScreenLambda implements Function3 {
                     ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(modifierBase, new Dimensions().padding);
                     composer.startGroup(-764075296);
-                    final MessageScreenModel viewModel2 = (MessageScreenModel) stateValue;
+                    final MessagesViewModel viewModel2 = (MessagesViewModel) stateValue;
                     boolean changedSettingsClick = composer.changedInstance(viewModel2);
                     Object state5 = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     // Each callback reference sits in its own group and is compared against the
-                    // same view model. A new MessageScreenModel instance rebuilds all four
+                    // same view model. A new MessagesViewModel instance rebuilds all four
                     // references, and the same instance keeps all four.
                     if (changedSettingsClick || state5 == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel2, MessageScreenActions.class, "onSettingsButtonClick", "onSettingsButtonClick()V", 0, 26);
+                        ActionReference reference = new ActionReference(0, viewModel2, MessagesActions.class, "onSettingsButtonClick", "onSettingsButtonClick()V", 0, 26);
                         composer.updateRememberedValue(reference);
                         state5 = reference;
                     }
@@ -192,7 +189,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedSettingsLongClick = composer.changedInstance(viewModel2);
                     Object settingsLongClick = composer.rememberedValue();
                     if (changedSettingsLongClick || settingsLongClick == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel2, MessageScreenActions.class, "onSettingsButtonLongClick", "onSettingsButtonLongClick()V", 0, 27);
+                        ActionReference reference = new ActionReference(0, viewModel2, MessagesActions.class, "onSettingsButtonLongClick", "onSettingsButtonLongClick()V", 0, 27);
                         composer.updateRememberedValue(reference);
                         settingsLongClick = reference;
                     }
@@ -216,7 +213,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedExploreClick = composer.changedInstance(viewModel2);
                     Object exploreClick = composer.rememberedValue();
                     if (changedExploreClick || exploreClick == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel2, MessageScreenActions.class, "onExploreButtonClick", "onExploreButtonClick()V", 0, 28);
+                        ActionReference reference = new ActionReference(0, viewModel2, MessagesActions.class, "onExploreButtonClick", "onExploreButtonClick()V", 0, 28);
                         composer.updateRememberedValue(reference);
                         exploreClick = reference;
                     }
@@ -226,7 +223,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedExploreLongClick = composer.changedInstance(viewModel2);
                     Object onButtonLongClick = composer.rememberedValue();
                     if (changedExploreLongClick || onButtonLongClick == empty) {
-                        ActionReference reference = new ActionReference(0, viewModel2, MessageScreenActions.class, "onExploreButtonLongClick", "onExploreButtonLongClick()V", 0, 29);
+                        ActionReference reference = new ActionReference(0, viewModel2, MessagesActions.class, "onExploreButtonLongClick", "onExploreButtonLongClick()V", 0, 29);
                         composer.updateRememberedValue(reference);
                         onButtonLongClick = reference;
                     }
@@ -242,8 +239,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // either, both or neither can be visible. Each content lambda is remembered
                     // under its own key, with selector 0 or 1 choosing what FadeContentLambda
                     // draws.
-                    VisibilityAnimations.animatedVisibility(alertOverlay.firstVisible, null, ComposableLambdas.rememberLambda(-927300458, new FadeContentLambda(viewModel2, 0), composer), composer, 0x180);
-                    ComposableLambda secondContent = ComposableLambdas.rememberLambda(-1762262593, new FadeContentLambda(viewModel2, 1), composer);
+                    VisibilityAnimations.animatedVisibility(alertOverlay.firstVisible, null, P.m_2.d(-927300458, new FadeContentLambda(viewModel2, 0), composer), composer, 0x180);
+                    P.g_2 secondContent = P.m_2.d(-1762262593, new FadeContentLambda(viewModel2, 1), composer);
                     VisibilityAnimations.animatedVisibility(alertOverlay.secondVisible, null, secondContent, composer, 0x180);
                 }
                 return Unit.INSTANCE;
@@ -264,7 +261,7 @@ public final class ComposeScreenLambda implements Function3 {
                     state9 = new LambdaDispatcher(18);
                     composer.updateRememberedValue(state9);
                 }
-                Function1 completion = (Function1) state9;
+                kotlin.jvm.functions.Function1 completion = (kotlin.jvm.functions.Function1) state9;
                 composer.endGroup(false);
                 composer.startGroup(907286444);
                 Object rememberedSecond = composer.rememberedValue();
@@ -272,7 +269,7 @@ public final class ComposeScreenLambda implements Function3 {
                     rememberedSecond = new LambdaDispatcher(19);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                Function1 state4 = (Function1) rememberedSecond;
+                kotlin.jvm.functions.Function1 state4 = (kotlin.jvm.functions.Function1) rememberedSecond;
                 composer.endGroup(false);
                 composer.startGroup(907288854);
                 SharedState owner = (SharedState) callbacksValue;
@@ -285,7 +282,7 @@ public final class ComposeScreenLambda implements Function3 {
                     effect = new NavLambda(4, owner);
                     composer.updateRememberedValue(effect);
                 }
-                Function1 onPopBackStack = (Function1) effect;
+                kotlin.jvm.functions.Function1 onPopBackStack = (kotlin.jvm.functions.Function1) effect;
                 composer.endGroup(false);
                 // & binds tighter than |, so this is (i & 0xE) | 0xD80030. Only the navController
                 // bits from the caller are passed on, and the constant supplies the bits for the
@@ -312,7 +309,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object state2 = composer.rememberedValue();
                     EmptyMarker empty = ComposerCompanion.EMPTY;
                     if (changedCloseLongClick || state2 == empty) {
-                        ButtonClickReference reference = new ButtonClickReference(0, settingsViewModel, SettingsActions.class, "onCloseButtonLongClick", "onCloseButtonLongClick()V", 0, 21);
+                        ActionFunctionRef reference = new ActionFunctionRef(0, settingsViewModel, SettingsActions.class, "onCloseButtonLongClick", "onCloseButtonLongClick()V", 0, 21);
                         composer.updateRememberedValue(reference);
                         state2 = reference;
                     }
@@ -334,7 +331,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedHelpClick = composer.changedInstance(settingsViewModel);
                     Object onBackStackEntry = composer.rememberedValue();
                     if (changedHelpClick || onBackStackEntry == empty) {
-                        ButtonClickReference reference = new ButtonClickReference(0, settingsViewModel, SettingsActions.class, "onHelpButtonClick", "onHelpButtonClick()V", 0, 22);
+                        ActionFunctionRef reference = new ActionFunctionRef(0, settingsViewModel, SettingsActions.class, "onHelpButtonClick", "onHelpButtonClick()V", 0, 22);
                         composer.updateRememberedValue(reference);
                         onBackStackEntry = reference;
                     }
@@ -344,7 +341,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedHelpLongClick = composer.changedInstance(settingsViewModel);
                     Object helpLongClick = composer.rememberedValue();
                     if (changedHelpLongClick || helpLongClick == empty) {
-                        ButtonClickReference reference = new ButtonClickReference(0, settingsViewModel, SettingsActions.class, "onHelpButtonLongClick", "onHelpButtonLongClick()V", 0, 23);
+                        ActionFunctionRef reference = new ActionFunctionRef(0, settingsViewModel, SettingsActions.class, "onHelpButtonLongClick", "onHelpButtonLongClick()V", 0, 23);
                         composer.updateRememberedValue(reference);
                         helpLongClick = reference;
                     }
@@ -489,7 +486,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedShakeLongClick = composer.changedInstance(settingsViewModel2);
                     Object shakeLongClick = composer.rememberedValue();
                     if (changedShakeLongClick || shakeLongClick == empty) {
-                        ButtonClickReference reference = new ButtonClickReference(0, settingsViewModel2, SettingsActions.class, "onShakeButtonLongClick", "onShakeButtonLongClick()V", 0, 24);
+                        ActionFunctionRef reference = new ActionFunctionRef(0, settingsViewModel2, SettingsActions.class, "onShakeButtonLongClick", "onShakeButtonLongClick()V", 0, 24);
                         composer.updateRememberedValue(reference);
                         shakeLongClick = reference;
                     }
@@ -503,7 +500,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedScoreModifierClick = composer.changedInstance(settingsViewModel2);
                     Object scoreModifierClick = composer.rememberedValue();
                     if (changedScoreModifierClick || scoreModifierClick == empty) {
-                        scoreModifierClick = new ButtonClickReference(0, settingsViewModel2, SettingsActions.class, "onScoreModifierButtonClick", "onScoreModifierButtonClick()V", 0, 25);
+                        scoreModifierClick = new ActionFunctionRef(0, settingsViewModel2, SettingsActions.class, "onScoreModifierButtonClick", "onScoreModifierButtonClick()V", 0, 25);
                         composer.updateRememberedValue(scoreModifierClick);
                     }
                     FunctionReference onScoreModifierClick = (FunctionReference) scoreModifierClick;
@@ -513,7 +510,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedScoreModifierLongClick = composer.changedInstance(settingsViewModel2);
                     Object scoreModifierLongClick = composer.rememberedValue();
                     if (changedScoreModifierLongClick || scoreModifierLongClick == empty) {
-                        ButtonClickReference reference = new ButtonClickReference(0, settingsViewModel2, SettingsActions.class, "onScoreModifierButtonLongClick", "onScoreModifierButtonLongClick()V", 0, 26);
+                        ActionFunctionRef reference = new ActionFunctionRef(0, settingsViewModel2, SettingsActions.class, "onScoreModifierButtonLongClick", "onScoreModifierButtonLongClick()V", 0, 26);
                         composer.updateRememberedValue(reference);
                         scoreModifierLongClick = reference;
                     }
@@ -528,7 +525,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedDotViewClick = composer.changedInstance(settingsViewModel2);
                     Object dotViewClick = composer.rememberedValue();
                     if (changedDotViewClick || dotViewClick == empty) {
-                        dotViewClick = new ButtonClickReference(0, settingsViewModel2, SettingsActions.class, "onDotViewButtonClick", "onDotViewButtonClick()V", 0, 27);
+                        dotViewClick = new ActionFunctionRef(0, settingsViewModel2, SettingsActions.class, "onDotViewButtonClick", "onDotViewButtonClick()V", 0, 27);
                         composer.updateRememberedValue(dotViewClick);
                     }
                     FunctionReference onDotViewClick = (FunctionReference) dotViewClick;
@@ -537,7 +534,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean changedDotViewLongClick = composer.changedInstance(settingsViewModel2);
                     Object dotViewLongClick = composer.rememberedValue();
                     if (changedDotViewLongClick || dotViewLongClick == empty) {
-                        ButtonClickReference reference = new ButtonClickReference(0, settingsViewModel2, SettingsActions.class, "onDotViewButtonLongClick", "onDotViewButtonLongClick()V", 0, 28);
+                        ActionFunctionRef reference = new ActionFunctionRef(0, settingsViewModel2, SettingsActions.class, "onDotViewButtonLongClick", "onDotViewButtonLongClick()V", 0, 28);
                         composer.updateRememberedValue(reference);
                         dotViewLongClick = reference;
                     }
@@ -555,7 +552,7 @@ public final class ComposeScreenLambda implements Function3 {
                         boolean changedRateClick = composer.changedInstance(settingsViewModel2);
                         Object rateClick = composer.rememberedValue();
                         if (changedRateClick || rateClick == empty) {
-                            rateClick = new ButtonClickReference(0, settingsViewModel2, SettingsActions.class, "onRateButtonClick", "onRateButtonClick()V", 0, 29);
+                            rateClick = new ActionFunctionRef(0, settingsViewModel2, SettingsActions.class, "onRateButtonClick", "onRateButtonClick()V", 0, 29);
                             composer.updateRememberedValue(rateClick);
                         }
                         FunctionReference rateClickReference = (FunctionReference) rateClick;

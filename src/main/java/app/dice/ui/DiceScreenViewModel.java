@@ -21,7 +21,7 @@ import app.favorites.ColorItemMapper;
 import app.favorites.ColorScreenDependencies;
 import app.favorites.FavoritesUseCase;
 import app.favorites.FeatureToggler;
-import app.favorites.FooterStateCoroutine;
+import app.favorites.ActionButtonStateCoroutine;
 import app.favorites.NonZeroFlagCoroutine;
 import app.favorites.PreferencesDependencies;
 import app.favorites.ScoreBadgesCoroutine;
@@ -37,7 +37,7 @@ import app.util.ViewModelFlows;
  * Builds every screen flow once, in the constructor, and exposes their combination as uiState.
  */
 public final class DiceScreenViewModel extends ViewModel implements ScreenActions {
-    public final AnalyticsTracker repository;
+    public final AnalyticsTracker analytics;
     public final AppPreferences preferencesRepository;
     public final FavoritesUseCase diceModel;
     public final PurchaseRepository purchases;
@@ -55,7 +55,7 @@ public final class DiceScreenViewModel extends ViewModel implements ScreenAction
         F5.j_2.e("diceManager", diceBoard);
         F5.j_2.e("toastManager", toastPresenter);
         super();
-        this.repository = analyticsTracker;
+        this.analytics = analyticsTracker;
         this.preferencesRepository = appPreferences;
         this.diceModel = favoritesUseCase;
         this.purchases = purchaseRepository;
@@ -66,18 +66,19 @@ public final class DiceScreenViewModel extends ViewModel implements ScreenAction
         this.toastManager = toastPresenter;
         // Same three sources as the footer badges at 122, but this goes through ColorItemMapper
         // variant 1 instead of variant 0.
-        F_2 favoriteBadgesFlow = N_2.g(colorScreenDependencies.badgeSource.observe(), colorScreenDependencies.colorSource.observe(), colorScreenDependencies.diceSource.values, new ColorItemMapper(4, null, 1));
+        F_2 favoriteBadgesFlow = N_2.g(colorScreenDependencies.favoriteSource.loadFavorites(), colorScreenDependencies.colorStore.observe(), colorScreenDependencies.colorRepository.settingsFlow, new ColorItemMapper(4, null, 1));
         // These casts assume scoreDependencies holds AppPreferences first and SettingsStore
         // second. Any other pairing throws ClassCastException during construction.
-        Flow scoreModifier = ((AppPreferences) scoreDependencies.first).scoreModifier;
+        Flow scoreModifier = ((AppPreferences) scoreDependencies.first).selectedScoreModifier;
         U5.o_2 settingsChanges = ((SettingsStore) scoreDependencies.second).changes;
         ScoreBadgesCoroutine scoreBadgesCoroutine = new ScoreBadgesCoroutine(3, null, 0);
         G_2 scoreModifierBadgesFlow = new G_2(scoreModifier, settingsChanges, scoreBadgesCoroutine);
         G_2 sumCombined = ((DependencyPair) sumDependencies.second).combined();
         AppPreferences sumPreferences = (AppPreferences) sumDependencies.first;
-        Flow sumTextEnabled = sumPreferences.sumTextEnabled;
+        // The total is hidden while the dice have a fixed size (is_dice_size_fixed).
+        Flow sumTextEnabled = sumPreferences.isDiceSizeFixed;
         ShouldShowCoroutine shouldShowCoroutine = new ShouldShowCoroutine(4, null);
-        F_2 sumTextVisibleFlow = N_2.g(sumCombined, sumTextEnabled, sumPreferences.scoreModifierActive, shouldShowCoroutine);
+        F_2 sumTextVisibleFlow = N_2.g(sumCombined, sumTextEnabled, sumPreferences.isScoreModifierActive, shouldShowCoroutine);
         this.favoriteState = H.b_2.p(o5.c_2.a);
         // This must be assigned before the array at 129 reads it, or that array would hold null
         // here. It starts as false.
@@ -85,28 +86,28 @@ public final class DiceScreenViewModel extends ViewModel implements ScreenAction
         ModifiedSumCoroutine modifiedSumCoroutine = new ModifiedSumCoroutine(4, null, 0);
         // The arguments follow ModifiedSumCoroutine's order: active flag, modifier, dice sum.
         // Example: active, modifier 3, sum 7 gives 10; inactive gives 7.
-        F_2 modifiedSumFlow = N_2.g(appPreferences.scoreModifierActive, appPreferences.scoreModifier, diceBoard.sum, modifiedSumCoroutine);
+        F_2 modifiedSumFlow = N_2.g(appPreferences.isScoreModifierActive, appPreferences.selectedScoreModifier, diceBoard.totalFlow, modifiedSumCoroutine);
         AppPreferences resetPreferences = resetUseCase.preferences;
-        Flow resetModifierActive = resetPreferences.scoreModifierActive;
+        Flow resetModifierActive = resetPreferences.isScoreModifierActive;
         NonZeroFlagCoroutine nonZeroFlagCoroutine = new NonZeroFlagCoroutine(3, null);
-        G_2 resetButtonVisibleFlow = new G_2(resetModifierActive, resetPreferences.scoreModifier, nonZeroFlagCoroutine);
+        G_2 resetButtonVisibleFlow = new G_2(resetModifierActive, resetPreferences.selectedScoreModifier, nonZeroFlagCoroutine);
         F_2 footerCombined = ((DependencyTriple) ((ValueHolder) footerDependencies.first).value).combined();
         A4.c_2 footerFlow = new A4.c_2(footerCombined, 2);
         ColorScreenDependencies footerColors = (ColorScreenDependencies) footerDependencies.second;
-        F_2 footerBadgesFlow = N_2.g(footerColors.badgeSource.observe(), footerColors.colorSource.observe(), footerColors.diceSource.values, new ColorItemMapper(4, null, 0));
+        F_2 footerBadgesFlow = N_2.g(footerColors.favoriteSource.loadFavorites(), footerColors.colorStore.observe(), footerColors.colorRepository.settingsFlow, new ColorItemMapper(4, null, 0));
         AppPreferences footerPreferences = (AppPreferences) footerDependencies.third;
-        Flow footerSetting = footerPreferences.favoritesFooterSetting;
-        FooterStateCoroutine footerStateCoroutine = new FooterStateCoroutine(5, null);
-        // There are four inputs here, and FooterStateCoroutine is built with 5.
+        Flow footerSetting = footerPreferences.isRemoveBadgeHintVisible;
+        ActionButtonStateCoroutine footerStateCoroutine = new ActionButtonStateCoroutine(5, null);
+        // There are four inputs here, and ActionButtonStateCoroutine is built with 5.
         // ModifiedSumCoroutine is likewise built with 4 for three values plus the continuation.
-        Flow[] footerFlows = {footerFlow, footerBadgesFlow, footerSetting, footerPreferences.favoritesFooterOption};
+        Flow[] footerFlows = {footerFlow, footerBadgesFlow, footerSetting, footerPreferences.isOpenSettingsBadgeAvailable};
         F_2 favoriteFooterStateFlow = new F_2(footerFlows, footerStateCoroutine);
         A4.c_2 navigateEventFlow = H.b_2.u(new StateLambda(5, this));
         // Position by position this follows the UiState constructor parameters: reset button,
         // footer state, sum text, favorite badges, modifier active, modifier badges, modified sum,
         // navigate event. this.sumTextVisible sits in the add-badge-dialog slot. Keep both orders
         // in step.
-        Flow[] uiStateFlows = {resetButtonVisibleFlow, favoriteFooterStateFlow, sumTextVisibleFlow, favoriteBadgesFlow, appPreferences.scoreModifierActive, scoreModifierBadgesFlow, modifiedSumFlow, navigateEventFlow, this.sumTextVisible};
+        Flow[] uiStateFlows = {resetButtonVisibleFlow, favoriteFooterStateFlow, sumTextVisibleFlow, favoriteBadgesFlow, appPreferences.isScoreModifierActive, scoreModifierBadgesFlow, modifiedSumFlow, navigateEventFlow, this.sumTextVisible};
         // Kind 0 selects the first ArrayFactory and CombineTransform variants, giving a nine-slot
         // array for these nine flows.
         this.uiState = ViewModelFlows.stateIn(this, new CombinedFlow(uiStateFlows, 0));

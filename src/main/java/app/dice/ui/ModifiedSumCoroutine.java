@@ -1,6 +1,6 @@
 package app.dice.ui;
 
-import app.text.ResourceText;
+import app.ui.model.StringResource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * Three combine steps picked by kind: 0 gives the modified sum, 1 a flag, 2 display text. Each
  * takes a boolean, two ints and a continuation, in that order.
  */
-public final class ModifiedSumCoroutine extends SuspendLambda implements Function4 {
+public final class ModifiedSumCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public boolean applyModifier;
     public int baseSum;
     public final int kind;
@@ -79,7 +79,7 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
                 int i4 = this.baseSum;
                 // Both branches wrap the same inner text, built from baseSum then modifier. Only
                 // the outer resource depends on applyModifier.
-                return z2 ? new ResourceText(2131820687, new ResourceText(2131820637, new Integer(i4), new Integer(i3))) : new ResourceText(2131820573, new ResourceText(2131820637, new Integer(i4), new Integer(i3)));
+                return z2 ? new StringResource(2131820687, new StringResource(2131820637, new Integer(i4), new Integer(i3))) : new StringResource(2131820573, new StringResource(2131820637, new Integer(i4), new Integer(i3)));
         }
     }
 }

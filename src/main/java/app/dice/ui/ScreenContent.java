@@ -2,19 +2,20 @@ package app.dice.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import app.screen.ScreenState;
-import app.screen.ScreenViewModel;
-import app.ui.dice.DiceComposables;
-import app.ui.screens.Screens;
+import app.compose.util.ComposeViewUtils;
+import app.messages.MessageScreenState;
+import app.messages.MessagesViewModel;
+import app.telvizo.TelviZoScreen;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 expects a UiState and a DiceScreenViewModel. Any other kind expects a ScreenState and a
- * ScreenViewModel. A mismatch throws ClassCastException only when invoked.
+ * Restart lambda of a screen part drawn from a state and a view model. Kind 0 expects a UiState and
+ * a DiceScreenViewModel (TelviZoContent). Any other kind expects a MessageScreenState and a
+ * MessagesViewModel (ComposeViewUtils.ScaffoldScreen). A mismatch throws ClassCastException only
+ * when invoked.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements E5.e_2 {
     public final int kind;
     public final Object state;
     public final ViewModel owner;
@@ -30,19 +31,19 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 DiceScreenViewModel diceScreenViewModel = (DiceScreenViewModel) this.owner;
                 // OR-ing with 1 forces the lowest bit on: 0 becomes 1, 6 becomes 7, and 7 stays 7.
-                DiceComposables.DiceScreen((UiState) this.state, diceScreenViewModel, this.changedFlags, composer, H.b_2.w(this.target | 1));
+                TelviZoScreen.TelviZoContent((UiState) this.state, diceScreenViewModel, this.changedFlags, composer, H.b_2.w(this.target | 1));
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;
                 ((Number) obj2).intValue();
-                Screens.Screen((ScreenState) this.state, (ScreenViewModel) this.owner, this.changedFlags, composer2, H.b_2.w(this.target | 1));
+                ComposeViewUtils.ScaffoldScreen((MessageScreenState) this.state, (MessagesViewModel) this.owner, this.changedFlags, composer2, H.b_2.w(this.target | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package app.dice.ui
 
 import android.util.Log
-import app.dice.settings.DiceSettings
-import app.settings.SettingsUiState
-import app.startup.StartupUiState
-import app.ui.event.UiEvent
+import app.model.ActionButtonState as DiceSettings
+import app.badges.Badge as FavoriteBadge
+import app.badges.Badge as NumberBadge
+import app.badges.Badge as ScoreModifierBadge
+import app.settings.SettingsScreenUiState as SettingsUiState
+import app.startup.UiState as StartupUiState
+import o5.e_2 as UiEvent
 import app.ui.model.StringResource
 import kotlinx.coroutines.flow.FlowCollector
 import v1.b_2
@@ -28,15 +31,15 @@ class StoredSessionReader {
     ) {
         scope.emit(
             UiState(
-                shouldEnableResetScoreModifierButton = isCurrentDiceSettingFavorite,
-                diceSettings = diceSettings,
-                isShakeActive = isShakeActive,
-                favoriteBadges = scoreModifierBadges.toList(),
-                isScoreModifierActive = isScoreModifierActive,
-                scoreModifiers = scoreModifiers,
-                modifiedTelviZo = modifiedTelviZo,
-                modifiedTelviZoOnChange = modifiedTelviZoOnChange,
-                showScoreModifierDialog = showScoreModifierDialog
+                isCurrentDiceSettingFavorite,
+                diceSettings,
+                isShakeActive,
+                scoreModifierBadges.toList(),
+                isScoreModifierActive,
+                scoreModifiers,
+                modifiedTelviZo,
+                modifiedTelviZoOnChange,
+                showScoreModifierDialog
             )
         )
     }

@@ -2,7 +2,7 @@ package app.dice.ui;
 
 import java.util.List;
 
-import app.badges.FavoriteFooterState;
+import app.model.ActionButtonState;
 
 import k.E_2;
 
@@ -16,7 +16,7 @@ public final class UiState {
     public final boolean isScoreModifierActive;
     public final boolean isSumTextVisible;
     public final List favoriteBadges;
-    public final FavoriteFooterState favoriteFooterState;
+    public final ActionButtonState favoriteFooterState;
     public final o5.e_2 navigateToSettingsEvent;
     public final int modifiedTelviZo;
     public final List scoreModifierBadges;
@@ -24,7 +24,7 @@ public final class UiState {
     /**
      * hashCode dereferences favoriteBadges, so a null list makes it throw NullPointerException.
      */
-    public UiState(boolean resetButtonVisible, FavoriteFooterState footerState, boolean sumTextVisible, List favoriteBadges, boolean scoreModifierActive, List list, int i, o5.e_2 navigateEvent, boolean addBadgeDialogVisible) {
+    public UiState(boolean resetButtonVisible, ActionButtonState footerState, boolean sumTextVisible, List favoriteBadges, boolean scoreModifierActive, List list, int i, o5.e_2 navigateEvent, boolean addBadgeDialogVisible) {
         F5.j_2.e("favoriteFooterState", footerState);
         F5.j_2.e("scoreModifierBadges", list);
         F5.j_2.e("navigateToSettingsEvent", navigateEvent);

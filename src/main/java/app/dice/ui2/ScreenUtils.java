@@ -276,9 +276,9 @@ public abstract class ScreenUtils {
      * Bit 4 of mask selects the Short duration; without it Long is used. The message is always
      * shown as Information.
      */
-    public static Object showSnackbarMessage$default(v4.b_2 presenter, int messageRes, u5.c_2 continuation, int mask) {
-        d5.b_2 duration = d5.b_2.Long;
-        return presenter.a(messageRes, q4.a_2.Information, (mask & 4) != 0 ? d5.b_2.Short : duration, continuation);
+    public static Object showSnackbarMessage$default(app.toast.ToastPresenter presenter, int messageRes, u5.c_2 continuation, int mask) {
+        app.ui.model.ToastSettings duration = app.ui.model.ToastSettings.Long;
+        return presenter.showToastResource(messageRes, app.toast.ToastKind.Information, (mask & 4) != 0 ? app.ui.model.ToastSettings.Short : duration, continuation);
     }
 
     /**
@@ -533,7 +533,7 @@ public abstract class ScreenUtils {
             float cornerPercent = 50;
             B.c_2 corner = new B.c_2(cornerPercent);
             m_2 clickableModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.f(androidx.compose.ui.graphics.a_2.b(currentModifier,
-                    new B.d_2(corner, corner, corner, corner), 124927), new z0.f(0), currentOnLongClick, onClick), new e5.b_2().c);
+                    new B.d_2(corner, corner, corner, corner), 124927), new z0.f(0), currentOnLongClick, onClick), new app.theme.Dimensions().padding);
             B.c_2 outerCorner = new B.c_2(cornerPercent);
             m_2 chipModifier = androidx.compose.ui.graphics.a_2.b(clickableModifier, new B.d_2(outerCorner, outerCorner, outerCorner, outerCorner), 124927);
             // Selection takes precedence: a selected chip gets the solid r_2.c background, and its
@@ -577,7 +577,18 @@ public abstract class ScreenUtils {
         // the defaults already applied.
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new t4.b_2(text, onClick, currentModifier, currentIcon, currentOnLongClick, selected, highlighted, currentGradient, currentColor, changed, defaults);
+            T.j_2 restartModifier = currentModifier;
+            Integer restartIcon = currentIcon;
+            E5.a_2 restartOnLongClick = currentOnLongClick;
+            boolean restartSelected = selected;
+            boolean restartHighlighted = highlighted;
+            List restartGradient = currentGradient;
+            r_2 restartColor = currentColor;
+            scope.d = (c, f) -> {
+                ActionChip(text, onClick, restartModifier, restartIcon, restartOnLongClick, restartSelected, restartHighlighted, restartGradient,
+                        restartColor, (p_2) c, H.b_2.w(changed | 1), defaults);
+                return x_2.a;
+            };
         }
     }
 
@@ -650,9 +661,9 @@ public abstract class ScreenUtils {
         } else {
             T.j_2 defaultModifier = T.j_2.a;
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            e5.b_2 dimens = new e5.b_2();
-            float bottomPadding = new e5.b_2().g;
-            m_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0f, dimens.e, 0.0f, bottomPadding, 5);
+            app.theme.Dimensions dimens = new app.theme.Dimensions();
+            float bottomPadding = new app.theme.Dimensions().large;
+            m_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillWidth, 0.0f, dimens.medium, 0.0f, bottomPadding, 5);
             w.q_2 measurePolicy = w.p_2.a(w.g_2.c, T.b_2.w, composer, 6);
             int compositeKeyHash = composer.P_3;
             o0_2 localMap = composer.m();
@@ -674,20 +685,24 @@ public abstract class ScreenUtils {
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
             // (flags << 3) & 112 moves onHelpButtonClick's changed bits into the chip's onClick
             // slot. 508 sets bits 2 to 8, so every parameter after onClick takes its default.
-            ActionChip(p3.u0.C(2131820673, composer), onHelpButtonClick, null, null, null, false, false, null, null, composer, (flags << 3) & 112, 508);
-            p3.u0.e(fillWidth, w.g_2.e, null, null, 0, 0, P.m_2.d(238799386, new F4.e_2(onSettingsButtonClick, onRollDiceButtonClick, 3), composer), composer, 1572918);
+            ActionChip(app.compose.util.ComposeViewUtils.getStringResource(2131820673, composer), onHelpButtonClick, null, null, null, false, false, null, null, composer, (flags << 3) & 112, 508);
+            app.compose.util.ComposeViewUtils.ScrollableBox(fillWidth, w.g_2.e, null, null, 0, 0, P.m_2.d(238799386, new app.ui.HeaderLambda(onSettingsButtonClick, onRollDiceButtonClick, 3), composer), composer, 1572918);
             composer.p(true);
             currentModifier = defaultModifier;
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new V4.a_2(onHelpButtonClick, onSettingsButtonClick, onRollDiceButtonClick, currentModifier, changed);
+            m_2 restartModifier = currentModifier;
+            scope.d = (c, f) -> {
+                SettingsRow(onHelpButtonClick, onSettingsButtonClick, onRollDiceButtonClick, restartModifier, (p_2) c, H.b_2.w(changed | 1));
+                return x_2.a;
+            };
         }
     }
 
     /**
-     * Calls p3.u0.d while uiState equals d5.h_2.a, and shows the content once it is a d5.g_2. Any
-     * other state throws.
+     * The rules screen: calls SpacerBlock while uiState is LoadingState, and shows the rules once it is a
+     * ReadyState. Any other state throws.
      */
     public static final void HomeScreen(int changed, p_2 composer) {
         composer.U(-232550335);
@@ -696,27 +711,27 @@ public abstract class ScreenUtils {
         } else {
             L1.E_2 navController = (L1.E_2) composer.k(e5.a_2.a);
             composer.T(1890788296);
-            ViewModelStoreOwner owner = I1.a_2.a(composer);
+            androidx.lifecycle.b0_2 owner = I1.a_2.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            j5.e_2 factory = p3.u0.p(owner, composer);
+            j5.e_2 factory = app.compose.util.ComposeViewUtils.createHiltViewModelFactory(owner, composer);
             composer.T(1729797275);
             // Owners that are androidx.lifecycle.k_2 supply their own creation extras; all others
             // use H1.a_2.b.
             H1.c_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : H1.a_2.b;
-            ViewModel viewModel = H5.a_2.X(K4.g_2.class, owner, factory, extras, composer);
+            ViewModel viewModel = H5.a_2.X(app.rules.RulesViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            K4.g_2 homeViewModel = (K4.g_2) viewModel;
-            d5.i uiState = (d5.i) p3.u0.o(homeViewModel.d, composer).getValue();
-            if (j_2.a(uiState, d5.h_2.a)) {
-                p3.u0.d(0, composer);
+            app.rules.RulesViewModel homeViewModel = (app.rules.RulesViewModel) viewModel;
+            Object uiState = app.compose.util.ComposeViewUtils.collectAsStateWithLifecycle(homeViewModel.uiState, composer).getValue();
+            if (j_2.a(uiState, app.ui.model.LoadingState.INSTANCE)) {
+                app.compose.util.ComposeViewUtils.SpacerBlock(0, composer);
             } else {
-                if (!(uiState instanceof d5.g_2)) {
-                    throw new A1.p_2();
+                if (!(uiState instanceof app.ui.model.ReadyState)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
-                K4.c_2 content = (K4.c_2) ((d5.g_2) uiState).a;
+                app.rules.RulesState content = (app.rules.RulesState) ((app.ui.model.ReadyState) uiState).uiState;
                 composer.S(48711490);
                 boolean navChanged = composer.i(navController);
                 Object navigateUpCache = composer.H();
@@ -724,7 +739,7 @@ public abstract class ScreenUtils {
                 // The navigateUp reference is rebuilt only when navController changes. Otherwise
                 // the cached reference is reused, so the callee keeps receiving the same object.
                 if (navChanged || navigateUpCache == emptySlot) {
-                    F4.b_2 navigateUpReference = new F4.b_2(0, navController, L1.E_2.class, "navigateUp", "navigateUp()Z", 8, 3);
+                    E5.a_2 navigateUpReference = new app.navigation.NavigateAction(1, navController, null);
                     composer.d0(navigateUpReference);
                     navigateUpCache = navigateUpReference;
                 }
@@ -734,19 +749,22 @@ public abstract class ScreenUtils {
                 boolean viewModelChanged = composer.i(homeViewModel);
                 Object longClickCache = composer.H();
                 if (viewModelChanged || longClickCache == emptySlot) {
-                    F4.c_2 longClickReference = new F4.c_2(0, homeViewModel, K4.g_2.class, "onCloseButtonLongClick", "onCloseButtonLongClick()V",
+                    app.ui.ActionReference longClickReference = new app.ui.ActionReference(0, homeViewModel, app.rules.RulesViewModel.class, "onCloseButtonLongClick", "onCloseButtonLongClick()V",
                             0, 9);
                     composer.d0(longClickReference);
                     longClickCache = longClickReference;
                 }
                 F5.h_2 onCloseButtonLongClick = (F5.h_2) longClickCache;
                 composer.p(false);
-                G_2.c(content, onNavigateUp, (E5.a_2) onCloseButtonLongClick, composer, 0);
+                app.rules.RulesScreen.RulesContent(content, onNavigateUp, (E5.a_2) onCloseButtonLongClick, composer, 0);
             }
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new F4.a_2(changed, 3);
+            scope.d = (restartComposer, flags) -> {
+                HomeScreen(changed, (p_2) restartComposer);
+                return q5.x_2.a;
+            };
         }
     }
 
@@ -770,7 +788,7 @@ public abstract class ScreenUtils {
                 currentContext = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             }
             composer.q();
-            m_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifier, new e5.b_2().c, 0.0f, 2);
+            m_2 columnModifier = androidx.compose.foundation.layout.a_2.f(modifier, new app.theme.Dimensions().padding, 0.0f, 2);
             w.q_2 measurePolicy = w.p_2.a(w.g_2.b, T.b_2.w, composer, 0);
             int compositeKeyHash = composer.P_3;
             o0_2 localMap = composer.m();
@@ -798,7 +816,7 @@ public abstract class ScreenUtils {
             for (int index = 0; index < size; index++) {
                 String paragraph = ((ParagraphText) stringResourceList.get(index)).text;
                 H_2 textStyle = z_2.a(composer).i_2;
-                S_2.b(paragraph, androidx.compose.foundation.layout.a_2.f(T.j_2.a, 0.0f, new e5.b_2().c, 1), 0L, 0L, 0L, 0L, 0,
+                S_2.b(paragraph, androidx.compose.foundation.layout.a_2.f(T.j_2.a, 0.0f, new app.theme.Dimensions().padding, 1), 0L, 0L, 0L, 0L, 0,
                         false, 0, 0, textStyle, composer, 0, 0, 65532);
             }
             composer.p(false);
@@ -806,7 +824,11 @@ public abstract class ScreenUtils {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new L4.d_2(changed, 3, modifier, currentContext);
+            Context restartContext = currentContext;
+            scope.d = (c, f) -> {
+                DiceHeader(modifier, restartContext, (p_2) c, H.b_2.w(changed | 1));
+                return x_2.a;
+            };
         }
     }
 
@@ -814,7 +836,7 @@ public abstract class ScreenUtils {
      * Bits 4-6 of dirty equal to 32 mean viewModel changed, and every cached callback below is
      * rebuilt in that case.
      */
-    public static final void DiceListScreen(L4.h_2 state, L4.m_2 viewModel, p_2 composer, int changed) {
+    public static final void DiceListScreen(app.ui3.UiState state, app.ui3.DiceScreenViewModel viewModel, p_2 composer, int changed) {
         j_2.e("state", state);
         composer.U(-2039444970);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(viewModel) ? 32 : 16);
@@ -828,7 +850,7 @@ public abstract class ScreenUtils {
             Object flingCache = composer.H();
             X_2 emptySlot = k_2.a;
             if (flingInvalid != 0 || flingCache == emptySlot) {
-                L4.e_2 flingReference = new L4.e_2(2, viewModel, L4.a_2.class, "onFling", "onFling(FF)V", 0, 0);
+                app.ui3.ShakeEventHandler flingReference = new app.ui3.ShakeEventHandler(2, viewModel, app.ui3.DiceActions.class, "onFling", "onFling(FF)V", 0, 0);
                 composer.d0(flingReference);
                 flingCache = flingReference;
             }
@@ -863,7 +885,7 @@ public abstract class ScreenUtils {
             // The pointer handler is rebuilt when onFling changes, keeping the same dragX and
             // dragY holders.
             if (flingChanged || handlerCache == emptySlot) {
-                handlerCache = new g5.b_2(dragX, dragY, onFling);
+                handlerCache = new app.ui.draw.PointerGestureHandler(dragX, dragY, onFling);
                 composer.d0(handlerCache);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerCache;
@@ -875,7 +897,7 @@ public abstract class ScreenUtils {
             int clickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object clickCache = composer.H();
             if (clickInvalid != 0 || clickCache == emptySlot) {
-                F4.c_2 clickReference = new F4.c_2(0, viewModel, L4.a_2.class, "onClick", "onClick()V", 0, 11);
+                app.ui.ActionReference clickReference = new app.ui.ActionReference(0, viewModel, app.ui3.DiceActions.class, "onClick", "onClick()V", 0, 11);
                 composer.d0(clickReference);
                 clickCache = clickReference;
             }
@@ -886,7 +908,7 @@ public abstract class ScreenUtils {
             int longClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object longClickCache = composer.H();
             if (longClickInvalid != 0 || longClickCache == emptySlot) {
-                F4.c_2 longClickReference = new F4.c_2(0, viewModel, L4.a_2.class, "onLongClick", "onLongClick()V", 0, 12);
+                app.ui.ActionReference longClickReference = new app.ui.ActionReference(0, viewModel, app.ui3.DiceActions.class, "onLongClick", "onLongClick()V", 0, 12);
                 composer.d0(longClickReference);
                 longClickCache = longClickReference;
             }
@@ -919,15 +941,15 @@ public abstract class ScreenUtils {
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            p3.u0.h(fillWidth, composer, 6);
-            e5.b_2 dimens = new e5.b_2();
+            app.compose.util.ComposeViewUtils.ViewModelScreen(fillWidth, composer, 6);
+            app.theme.Dimensions dimens = new app.theme.Dimensions();
             // Mask 126 keeps only the first padding value.
-            m_2 diceModifier = w.r_2.a(applyOptionalPadding(fillWidth, new N0.f(dimens.g), null, null, null, null, null, 126), 1.0f);
+            m_2 diceModifier = w.r_2.a(applyOptionalPadding(fillWidth, new N0.f(dimens.large), null, null, null, null, null, 126), 1.0f);
             composer.S(1532146057);
             int diceAddInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceAddCache = composer.H();
             if (diceAddInvalid != 0 || diceAddCache == emptySlot) {
-                I4.c_2 diceAddReference = new I4.c_2(1, viewModel, L4.a_2.class, "onDiceAdd", "onDiceAdd(Ljava/util/List;)V", 0, 3);
+                I4.c_2 diceAddReference = new I4.c_2(1, viewModel, app.ui3.DiceActions.class, "onDiceAdd", "onDiceAdd(Ljava/util/List;)V", 0, 3);
                 composer.d0(diceAddReference);
                 diceAddCache = diceAddReference;
             }
@@ -937,7 +959,7 @@ public abstract class ScreenUtils {
             int diceClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceClickCache = composer.H();
             if (diceClickInvalid != 0 || diceClickCache == emptySlot) {
-                I4.c_2 diceClickReference = new I4.c_2(1, viewModel, L4.a_2.class, "onDiceClick", "onDiceClick(Landroid/widget/ImageView;)V",
+                I4.c_2 diceClickReference = new I4.c_2(1, viewModel, app.ui3.DiceActions.class, "onDiceClick", "onDiceClick(Landroid/widget/ImageView;)V",
                         0, 4);
                 composer.d0(diceClickReference);
                 diceClickCache = diceClickReference;
@@ -948,7 +970,7 @@ public abstract class ScreenUtils {
             int diceLongClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceLongClickCache = composer.H();
             if (diceLongClickInvalid != 0 || diceLongClickCache == emptySlot) {
-                I4.c_2 diceLongClickReference = new I4.c_2(1, viewModel, L4.a_2.class, "onDiceLongClick",
+                I4.c_2 diceLongClickReference = new I4.c_2(1, viewModel, app.ui3.DiceActions.class, "onDiceLongClick",
                         "onDiceLongClick(Landroid/widget/ImageView;)V", 0, 5);
                 composer.d0(diceLongClickReference);
                 diceLongClickCache = diceLongClickReference;
@@ -959,7 +981,7 @@ public abstract class ScreenUtils {
             int diceFlingInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceFlingCache = composer.H();
             if (diceFlingInvalid != 0 || diceFlingCache == emptySlot) {
-                L4.e_2 diceFlingReference = new L4.e_2(2, viewModel, L4.a_2.class, "onFling", "onFling(FF)V", 0, 1);
+                app.ui3.ShakeEventHandler diceFlingReference = new app.ui3.ShakeEventHandler(2, viewModel, app.ui3.DiceActions.class, "onFling", "onFling(FF)V", 0, 1);
                 composer.d0(diceFlingReference);
                 diceFlingCache = diceFlingReference;
             }
@@ -969,7 +991,7 @@ public abstract class ScreenUtils {
             int areaClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object areaClickCache = composer.H();
             if (areaClickInvalid != 0 || areaClickCache == emptySlot) {
-                F4.c_2 areaClickReference = new F4.c_2(0, viewModel, L4.a_2.class, "onClick", "onClick()V", 0, 13);
+                app.ui.ActionReference areaClickReference = new app.ui.ActionReference(0, viewModel, app.ui3.DiceActions.class, "onClick", "onClick()V", 0, 13);
                 composer.d0(areaClickReference);
                 areaClickCache = areaClickReference;
             }
@@ -979,7 +1001,7 @@ public abstract class ScreenUtils {
             int areaLongClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object areaLongClickCache = composer.H();
             if (areaLongClickInvalid != 0 || areaLongClickCache == emptySlot) {
-                F4.c_2 areaLongClickReference = new F4.c_2(0, viewModel, L4.a_2.class, "onLongClick", "onLongClick()V", 0, 14);
+                app.ui.ActionReference areaLongClickReference = new app.ui.ActionReference(0, viewModel, app.ui3.DiceActions.class, "onLongClick", "onLongClick()V", 0, 14);
                 composer.d0(areaLongClickReference);
                 areaLongClickCache = areaLongClickReference;
             }
@@ -991,12 +1013,28 @@ public abstract class ScreenUtils {
             E5.e_2 onDiceFling = (E5.e_2) diceFlingFunction;
             E5.a_2 onAreaClick = (E5.a_2) areaClickFunction;
             E5.a_2 onAreaLongClick = (E5.a_2) areaLongClickFunction;
-            w1_2.c(state.e, state.b, onDiceAdd, onDiceClick, onDiceLongClick, onDiceFling, onAreaClick, onAreaLongClick, diceModifier, composer, 0);
-            Z2.b_2.c(fillWidth, composer, 6);
+            w1_2.c(state.isDiceSizeFixed, state.diceNumber, onDiceAdd, onDiceClick, onDiceLongClick, onDiceFling, onAreaClick, onAreaLongClick, diceModifier, composer, 0);
+            // Shaking the device rolls too, while is_shake_active: ClosureDispatcher kind 1 registers
+            // the detector (kind 7 tells a shake), DisposeAction 0 unregisters it.
+            composer.S(1532155300);
+            Object detectorCache = composer.H();
+            if (detectorCache == emptySlot) {
+                detectorCache = new app.sensors.ShakeDetector((android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b),
+                        new game.ui.UiEventDispatcher(1, viewModel, app.ui3.DiceActions.class, "onShake", "onShake(F)V", 0, 2));
+                composer.d0(detectorCache);
+            }
+            composer.p(false);
+            H.b_2.c(state, new app.ui2.ClosureDispatcher(1, state, detectorCache), composer);
+            // The dialog's explore button opens the games list, as the header's explore does.
+            m4.a_2.c(state.navigateToExploreEvent, new app.ui.ActionReference(0, viewModel, app.ui3.DiceActions.class,
+                    "onNavigateToExploreEventConsumed", "onNavigateToExploreEventConsumed()V", 0, 10),
+                    new app.ui3.EventSendingCoroutine((L1.E_2) composer.k(e5.a_2.a), null, 3), composer);
+            app.telvizo.TelviZoScreen.TelviZoRoute(fillWidth, composer, 6);
             composer.S(1532157160);
-            // m4.a_2.b is composed only while state.c is true.
-            if (state.c) {
-                m4.a_2.b(p3.u0.C(2131820621, composer), p3.u0.C(2131820620, composer), P.m_2.d(1681425006, new L4.f(0, viewModel), composer), composer,
+            // m4.a_2.b is composed only while the dice-holding dialog is shown.
+            if (state.isDiceHoldingDialogVisible) {
+                m4.a_2.b(app.compose.util.ComposeViewUtils.getStringResource(2131820621, composer), app.compose.util.ComposeViewUtils.getStringResource(2131820620, composer),
+                        P.m_2.d(1681425006, new app.ui3.MainScreenContent(0, viewModel), composer), composer,
                         384);
             }
             composer.p(false);
@@ -1004,7 +1042,7 @@ public abstract class ScreenUtils {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new L4.d_2(changed, 0, state, viewModel);
+            scope.d = new app.ui3.ComposeLambda(changed, 0, state, viewModel);
         }
     }
 
@@ -1049,17 +1087,20 @@ public abstract class ScreenUtils {
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
-            e5.b_2 firstDimens = new e5.b_2();
-            e5.b_2 secondDimens = new e5.b_2();
-            e5.b_2 thirdDimens = new e5.b_2();
+            app.theme.Dimensions firstDimens = new app.theme.Dimensions();
+            app.theme.Dimensions secondDimens = new app.theme.Dimensions();
+            app.theme.Dimensions thirdDimens = new app.theme.Dimensions();
             // With mask 75 only the third, fifth and sixth padding values apply.
-            m_2 textModifier = applyOptionalPadding(fillWidth, null, null, new N0.f(thirdDimens.h), null, new N0.f(secondDimens.g), new N0.f(firstDimens.c), 75);
-            S_2.b(p3.u0.C(2131820727, composer), textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, z_2.a(composer).j, composer, 0, 0, 65532);
+            m_2 textModifier = applyOptionalPadding(fillWidth, null, null, new N0.f(thirdDimens.extraLarge), null, new N0.f(secondDimens.large), new N0.f(firstDimens.padding), 75);
+            S_2.b(app.compose.util.ComposeViewUtils.getStringResource(2131820727, composer), textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, z_2.a(composer).j, composer, 0, 0, 65532);
             composer.p(true);
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new N4.b_2(modifier, changed, 3);
+            scope.d = (c, f) -> {
+                Footer(modifier, (p_2) c, H.b_2.w(changed | 1));
+                return x_2.a;
+            };
         }
     }
 
@@ -1075,7 +1116,7 @@ public abstract class ScreenUtils {
             composer.N();
         } else {
             T.j_2 defaultModifier = T.j_2.a;
-            m_2 screenModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, new e5.b_2().g,
+            m_2 screenModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b, new app.theme.Dimensions().large,
                     0.0f, 2);
             w.b_2 topArrangement = w.g_2.b;
             T.c_2 startAlignment = T.b_2.w;
@@ -1155,7 +1196,10 @@ public abstract class ScreenUtils {
         }
         u0 scope = composer.r();
         if (scope != null) {
-            scope.d = new F4.d_2(onRollDiceButtonClick, onHelpButtonClick, onSettingsButtonClick, changed);
+            scope.d = (c, f) -> {
+                MainScreen(onRollDiceButtonClick, onHelpButtonClick, onSettingsButtonClick, (p_2) c, H.b_2.w(changed | 1));
+                return x_2.a;
+            };
         }
     }
 

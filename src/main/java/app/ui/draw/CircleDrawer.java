@@ -2,7 +2,7 @@ package app.ui.draw;
 
 import F5.j_2;
 
-import app.ui.model.l_2;
+import app.ui.model.ColorPalette;
 
 import q5.x_2;
 
@@ -33,7 +33,7 @@ public final class CircleDrawer implements E5.c_2 {
         float spacingExtent = drawScope.G(this.spacing) * ((float) Math.sqrt(2.0d));
         float stroke = drawScope.G(this.strokeWidth);
         drawScope.a();
-        long lineColor = l_2.a;
+        long lineColor = ColorPalette.BLACK;
         // offsets are packed as x in the high and y in the low 32 bits
         long firstStart = ((long) Float.floatToRawIntBits(inset + radiusExtent) << 32) | (Float.floatToRawIntBits(inset) & 4294967295L);
         c0.d_2 canvas = drawScope.l;

@@ -6,7 +6,7 @@ import S2.C_2;
 
 import a0.r_2;
 
-import app.ui.model.l_2;
+import app.ui.model.ColorPalette;
 
 import q5.h_2;
 import q5.x_2;
@@ -36,12 +36,12 @@ public final class GradientFadeDrawer implements E5.c_2 {
             Float zero = Float.valueOf(0.0f);
             // Stops are 0, band/height and 1; a band of 8 on a height of 200 puts the middle stop
             // at 0.04. Zero height makes that stop non-finite.
-            c0.d_2.f0(drawScope, C_2.g(new h_2[]{new h_2(zero, new r_2(r_2.f)), new h_2(Float.valueOf(drawScope.G(strokeWidth) / Float.intBitsToFloat((int) (canvas.c() & 4294967295L))), new r_2(l_2.a)), new h_2(one, new r_2(l_2.a))}), 0L, 0L, 0.0f, null, 62);
+            c0.d_2.f0(drawScope, C_2.g(new h_2[]{new h_2(zero, new r_2(r_2.f)), new h_2(Float.valueOf(drawScope.G(strokeWidth) / Float.intBitsToFloat((int) (canvas.c() & 4294967295L))), new r_2(ColorPalette.BLACK)), new h_2(one, new r_2(ColorPalette.BLACK))}), 0L, 0L, 0.0f, null, 62);
         }
         if (this.fadeBottom) {
             // Mirrored at the bottom: the middle stop is 1 minus the same ratio, 0.96 in that
             // example.
-            c0.d_2.f0(drawScope, C_2.g(new h_2[]{new h_2(Float.valueOf(0.0f), new r_2(l_2.a)), new h_2(Float.valueOf(1.0f - (drawScope.G(strokeWidth) / Float.intBitsToFloat((int) (canvas.c() & 4294967295L)))), new r_2(l_2.a)), new h_2(Float.valueOf(1.0f), new r_2(r_2.f))}), 0L, 0L, 0.0f, null, 62);
+            c0.d_2.f0(drawScope, C_2.g(new h_2[]{new h_2(Float.valueOf(0.0f), new r_2(ColorPalette.BLACK)), new h_2(Float.valueOf(1.0f - (drawScope.G(strokeWidth) / Float.intBitsToFloat((int) (canvas.c() & 4294967295L)))), new r_2(ColorPalette.BLACK)), new h_2(Float.valueOf(1.0f), new r_2(r_2.f))}), 0L, 0L, 0.0f, null, 62);
         }
         return x_2.a;
     }

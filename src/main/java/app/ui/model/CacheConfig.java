@@ -10,6 +10,6 @@ public abstract class CacheConfig {
         O5.c_2 seconds = O5.c_2.SECONDS;
         L2.h_2.L(10, seconds);
         L2.h_2.L(1, seconds);
-        oneSecondCache = new A4.c_2(new MinuteCacheSpec(L2.h_2.L(1, seconds), null));
+        oneSecondCache = new A4.c_2(new SecondCacheSpec(L2.h_2.L(1, seconds), null));
     }
 }

@@ -24,6 +24,6 @@ public final class SensorListener implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        listener.onSensorEvent(event);
+        listener.invoke(event);
     }
 }

@@ -1,0 +1,39 @@
+package app.dice.ui;
+
+import app.R;
+import app.dice.ui2.ScreenUtils;
+
+/** The total's long press: a hint on what the total counts. */
+public final class LoadDiceAction extends w5.i implements E5.e_2 {
+    public final DiceScreenViewModel viewModel;
+    private int label;
+
+    public LoadDiceAction(DiceScreenViewModel viewModel, u5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((LoadDiceAction) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+    }
+
+    @Override
+    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+        return new LoadDiceAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        M5.j_2.F(result);
+        if (label == 0) {
+            label = 1;
+            // A short toast.
+            Object shown = ScreenUtils.showSnackbarMessage$default(viewModel.toastManager, R.string.hint_total, this, 4);
+            if (shown == v5.a_2.COROUTINE_SUSPENDED) {
+                return shown;
+            }
+        }
+        return q5.x_2.a;
+    }
+}

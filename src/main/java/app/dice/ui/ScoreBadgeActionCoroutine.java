@@ -1,0 +1,42 @@
+package app.dice.ui;
+
+import app.R;
+import app.badges.Badge;
+import app.dice.ui2.ScreenUtils;
+
+/** A score-modifier badge's long press: a hint on the score modifier. */
+public final class ScoreBadgeActionCoroutine extends w5.i implements E5.e_2 {
+    public final DiceScreenViewModel viewModel;
+    public final Badge badge;
+    private int label;
+
+    public ScoreBadgeActionCoroutine(DiceScreenViewModel viewModel, Badge badge, u5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.badge = badge;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ScoreBadgeActionCoroutine) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+    }
+
+    @Override
+    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+        return new ScoreBadgeActionCoroutine(viewModel, badge, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        M5.j_2.F(result);
+        if (label == 0) {
+            label = 1;
+            // A short toast.
+            Object shown = ScreenUtils.showSnackbarMessage$default(viewModel.toastManager, R.string.hint_score_modifier, this, 4);
+            if (shown == v5.a_2.COROUTINE_SUSPENDED) {
+                return shown;
+            }
+        }
+        return q5.x_2.a;
+    }
+}

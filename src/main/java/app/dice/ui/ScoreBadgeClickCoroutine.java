@@ -1,0 +1,42 @@
+package app.dice.ui;
+
+import app.badges.Badge;
+
+/**
+ * A tap on a score-modifier badge that is not selected: its modifier becomes the selected one
+ * (FeatureToggler.selectScoreModifier tracks and stores it).
+ */
+public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
+    public final DiceScreenViewModel viewModel;
+    public final Badge badge;
+    private int label;
+
+    public ScoreBadgeClickCoroutine(DiceScreenViewModel viewModel, Badge badge, u5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.badge = badge;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ScoreBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+    }
+
+    @Override
+    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+        return new ScoreBadgeClickCoroutine(viewModel, badge, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        M5.j_2.F(result);
+        if (label == 0) {
+            label = 1;
+            Object selected = viewModel.dialogState.selectScoreModifier(((Number) badge.value).intValue(), this);
+            if (selected == v5.a_2.COROUTINE_SUSPENDED) {
+                return selected;
+            }
+        }
+        return q5.x_2.a;
+    }
+}

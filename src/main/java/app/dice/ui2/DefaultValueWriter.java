@@ -1,0 +1,56 @@
+package app.dice.ui2;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Start action of a settings value flow (the installation id): before the flow's first read it
+ * stores a newly produced value under the key when the settings hold none, so that read and every
+ * later one see the same value. A value already stored is left as it is.
+ */
+public final class DefaultValueWriter extends w5.i implements E5.e_2 {
+    public final v1.d_2 dataStore;
+    public final v1.f key;
+    public final E5.a_2 defaultValue;
+    public int label;
+
+    public DefaultValueWriter(v1.d_2 dataStore, v1.f key, E5.a_2 defaultValue, u5.c_2 continuation) {
+        super(2, continuation);
+        this.dataStore = dataStore;
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    @Override
+    public final Object i(Object collector, Object continuation) {
+        return ((DefaultValueWriter) o(collector, (u5.c_2) continuation)).r(q5.x_2.a);
+    }
+
+    @Override
+    public final u5.c_2 o(Object collector, u5.c_2 continuation) {
+        return new DefaultValueWriter(dataStore, key, defaultValue, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            // The check and the write are one edit, so two first reads cannot store two values.
+            Function2<Object, Object, Object> writeIfMissing = (preferences, editContinuation) -> {
+                MutablePreferences mutable = (MutablePreferences) preferences;
+                if (mutable.get(key.key) == null) {
+                    mutable.set(key.key, defaultValue.a());
+                }
+                return q5.x_2.a;
+            };
+            Object edited = dataStore.a(new v1.i(writeIfMissing, null), this);
+            if (edited == v5.a_2.COROUTINE_SUSPENDED) {
+                return edited;
+            }
+        }
+        return q5.x_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.favorites;
+
+import kotlin.ResultKt;
+
+/**
+ * Picks the background index to show (kind 1, the one kind the code builds): the index being
+ * previewed when there is one, otherwise the stored one.
+ */
+public final class FavoritesHelper extends w5.i implements E5.f {
+    public Object preview;
+    public Object stored;
+    public final int kind;
+
+    public FavoritesHelper(int arity, u5.c_2 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object preview, Object stored, Object continuation) {
+        FavoritesHelper helper = new FavoritesHelper(3, (u5.c_2) continuation, kind);
+        helper.preview = preview;
+        helper.stored = stored;
+        return helper.r(q5.x_2.a);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        ResultKt.throwOnFailure(result);
+        return preview != null ? preview : stored;
+    }
+}

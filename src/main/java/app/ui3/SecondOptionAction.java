@@ -1,0 +1,40 @@
+package app.ui3;
+
+import app.compose.util.ComposeViewUtils;
+import app.settings2.AppPreferences;
+import app.settings2.SettingsDataStoreKt;
+
+/** After the dice-holding dialog's explore button: the dialog is not shown again (is_dice_holding_dialog_revealed). */
+public final class SecondOptionAction extends w5.i implements E5.e_2 {
+    public final DiceScreenViewModel viewModel;
+    private int label;
+
+    public SecondOptionAction(DiceScreenViewModel viewModel, u5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SecondOptionAction) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+    }
+
+    @Override
+    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+        return new SecondOptionAction(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        M5.j_2.F(result);
+        if (label == 0) {
+            label = 1;
+            Object written = ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(viewModel.preferences.context),
+                    AppPreferences.isDiceHoldingDialogRevealedKey, Boolean.TRUE, this);
+            if (written == v5.a_2.COROUTINE_SUSPENDED) {
+                return written;
+            }
+        }
+        return q5.x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package dice;
+
+import app.ui3.DiceScreenViewModel;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Shows the dice-holding dialog unless the user has seen it (is_dice_holding_dialog_revealed,
+ * stored when the dialog is closed).
+ */
+public final class Scope extends w5.i implements E5.e_2 {
+    public final DiceScreenViewModel viewModel;
+    private int label;
+
+    public Scope(DiceScreenViewModel viewModel, u5.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((Scope) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+    }
+
+    @Override
+    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+        return new Scope(viewModel, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        M5.j_2.F(result);
+        if (label == 0) {
+            label = 1;
+            result = FlowKt.first(viewModel.preferences.isDiceHoldingDialogRevealed, this);
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        if (!(Boolean) result) {
+            viewModel.dialogVisible.setValue(Boolean.TRUE);
+        }
+        return q5.x_2.a;
+    }
+}

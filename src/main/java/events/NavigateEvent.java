@@ -1,0 +1,5 @@
+package events;
+
+/** The game list's pending navigation: {@link NoEvent} or {@link NavigateToGame}. */
+public interface NavigateEvent {
+}

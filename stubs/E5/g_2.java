@@ -1,0 +1,11 @@
+package E5;
+
+/** Stand-in for Kotlin's Function4: `d` is its invoke. */
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, q5.c_2 {
+    Object d(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return d(p1, p2, p3, p4);
+    }
+}

@@ -1,0 +1,5 @@
+package F0;
+
+/** Stand-in for Compose's FontFamily.Resolver. */
+public interface h_2 {
+}

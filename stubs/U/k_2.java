@@ -1,0 +1,5 @@
+package U;
+
+/** Stand-in for Compose's autofill ContentType. */
+public interface k_2 {
+}

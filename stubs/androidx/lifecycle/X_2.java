@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for ViewModelProvider.Factory under its short name. */
+public interface X_2 extends ViewModelProvider.Factory {
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+/** Stand-in for Compose's IntrinsicSize. */
+public enum K_2 {
+    Min,
+    Max
+}

@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** Stand-in for lifecycle's CreationExtras under the name the view-model initializers use. */
+typealias ViewModelExtras = androidx.lifecycle.viewmodel.CreationExtras

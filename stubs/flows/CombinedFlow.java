@@ -1,0 +1,27 @@
+package flows;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+import continuations.Continuation;
+
+/** Stand-in for kotlinx.coroutines' combine of two flows under the name the game list code uses. */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class CombinedFlow implements Flow<Object> {
+    private final Flow<Object> flow;
+
+    public CombinedFlow(Flow first, Flow second, Function3 transform) {
+        // The game transforms cast their continuation to continuations.Continuation.
+        Function3 adapted = (a, b, continuation) ->
+                transform.invoke(a, b, Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
+        flow = FlowKt.combine(first, second, adapted);
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super Unit> continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

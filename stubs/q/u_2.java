@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose's AnimatedVisibilityScope. */
+public interface u_2 {
+}

@@ -1,0 +1,5 @@
+package q0;
+
+/** Stand-in for Compose's MeasureResult. */
+public interface H_2 {
+}

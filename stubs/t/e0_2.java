@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose's ScrollScope. */
+public interface e0_2 {
+}

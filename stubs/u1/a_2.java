@@ -1,0 +1,13 @@
+package u1;
+
+import java.util.Collections;
+
+/** Stand-in for the default produceMigrations of DataStore's preferencesDataStore: no migrations for any context. */
+public final class a_2 implements E5.Function1 {
+    public static final a_2 m = new a_2();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}

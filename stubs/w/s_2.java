@@ -1,0 +1,7 @@
+package w;
+
+/** Stand-in for Compose's CrossAxisAlignment of a flow row (start-aligned). */
+public final class s_2 {
+    public s_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** Stand-in for Compose's FlowLayoutOverflow.OverflowType. */
+public enum z_2 {
+    Clip
+}

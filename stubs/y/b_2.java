@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose's LazyItemScope. */
+public interface b_2 {
+}
