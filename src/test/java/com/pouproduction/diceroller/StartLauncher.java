@@ -1,7 +1,6 @@
 package com.pouproduction.diceroller;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -13,12 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The start: runs MainActivity under Robolectric, lets the main looper run and prints the view
@@ -39,7 +34,7 @@ public class StartLauncher {
             }
             boolean longClick = click.startsWith("long:");
             String label = longClick ? click.substring(5) : click;
-            View target = find(roots(activity), label);
+            View target = ViewTree.find(activity, label);
             System.out.println("== " + (longClick ? "long-press " : "tap ") + label
                     + (target == null ? ": not found" : ""));
             if (target != null) {
@@ -54,55 +49,8 @@ public class StartLauncher {
         }
     }
 
-    private static List<View> roots(Activity activity) {
-        List<View> roots = new ArrayList<>();
-        roots.add(activity.getWindow().getDecorView());
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                roots.add(dialog.getWindow().getDecorView());
-            }
-        }
-        return roots;
-    }
-
-    private static View find(List<View> roots, String label) {
-        for (View root : roots) {
-            View found = find(root, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String label) {
-        if (!view.isShown()) {
-            return null;
-        }
-        CharSequence description = view.getContentDescription();
-        if ((view instanceof TextView && label.contentEquals(((TextView) view).getText()))
-                || (description != null && label.contentEquals(description))) {
-            View clickable = view;
-            while (!clickable.isClickable() && !clickable.isLongClickable()
-                    && clickable.getParent() instanceof View) {
-                clickable = (View) clickable.getParent();
-            }
-            return clickable;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     private static void print(Activity activity) {
-        for (View root : roots(activity)) {
+        for (View root : ViewTree.roots(activity)) {
             System.out.println(root == activity.getWindow().getDecorView() ? "[activity]" : "[dialog]");
             print(root, 1);
         }
@@ -117,8 +65,7 @@ public class StartLauncher {
             line = view.getClass().getSimpleName() + " \"" + ((TextView) view).getText() + "\"";
         } else if (view instanceof ImageView) {
             ImageView image = (ImageView) view;
-            line = "ImageView drawable=" + (image.getDrawable() == null ? "none"
-                    : Shadows.shadowOf(image.getDrawable()).getCreatedFromResId());
+            line = "ImageView drawable=" + (image.getDrawable() == null ? "none" : ViewTree.drawableId(image));
         }
         if (line != null && view.getContentDescription() != null) {
             line += " (" + view.getContentDescription() + ")";
