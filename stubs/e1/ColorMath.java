@@ -1,11 +1,11 @@
 package e1;
 
-/** Stand-in for androidx.core's ColorUtils.colorToHSL under the name the callers use: out[2] is lightness. */
+/** Stand-in for the colour-to-HSV helper the callers name: hands on to Color.colorToHSV (out[2] is the HSV value). */
 public final class ColorMath {
     private ColorMath() {
     }
 
     public static void toHsv(int color, float[] out) {
-        a_2.b(color, out);
+        android.graphics.Color.colorToHSV(color, out);
     }
 }

@@ -52,8 +52,9 @@ public class ToastPresenter(
             ),
         )
 
-        // No text is passed here because the toast shows only the custom view set further down.
-        val toast = Toast.makeText(context, null, settings.duration)
+        // Built without text because the toast shows only the custom view set further down
+        // (makeText's text is @NonNull: null crashes some devices and Robolectric).
+        val toast = Toast(context).apply { duration = settings.duration }
         // Suspends until the first text color is emitted; the icon tint and the text share this
         // one color.
         val textColor = colorRepository.textColorState.first() as Int

@@ -24,7 +24,6 @@ import game.ui.SaveGameAction;
 
 import app.ui3.FirstOptionAction;
 import app.ui3.DiceActions;
-import app.ui3.SecondOptionAction;
 
 import app.dice.ui.DiceScreenViewModel;
 import app.dice.ui.LoadDiceAction;
@@ -149,7 +148,7 @@ public final class ActionReference extends F5.h_2 implements E5.a_2 {
                 AnalyticsEvent mainOptionEvent = DefaultsHolder.MAIN_OPTION_TWO;
                 AnalyticsTracker analyticsTracker = mainScreenViewModel3.analytics;
                 analyticsTracker.track(mainOptionEvent);
-                TelviZoScreen.launchInScope(mainScreenViewModel3, new SecondOptionAction(mainScreenViewModel3, null));
+                TelviZoScreen.launchInScope(mainScreenViewModel3, new FirstOptionAction(mainScreenViewModel3, null));
                 // Order in this variant: hide the dialog, track the option event, launch the
                 // action, track the notice event, then make the screen visible.
                 analyticsTracker.track(DefaultsHolder.NOTICE_SHOWN);

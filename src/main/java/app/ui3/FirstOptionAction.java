@@ -4,7 +4,7 @@ import app.compose.util.ComposeViewUtils;
 import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
-/** After the dice-holding dialog is closed: it is not shown again (is_dice_holding_dialog_revealed). */
+/** After the dice-holding dialog is closed or left through explore: it is not shown again (is_dice_holding_dialog_revealed). */
 public final class FirstOptionAction extends w5.i implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
     private int label;

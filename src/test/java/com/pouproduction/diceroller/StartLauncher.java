@@ -12,20 +12,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 
 /**
- * The start: runs MainActivity under Robolectric, lets the main looper run and prints the view
- * tree. Optional -Dclicks="Label;long:Label" taps (or long-presses) the first visible view showing
- * that text or description, one after another, printing the tree after each.
+ * The start: runs MainActivity under Robolectric, lets the main looper run and background work
+ * settle (ViewTree.settle), and prints the view tree. Optional -Dclicks="Label;long:Label" taps
+ * (or long-presses) the first visible view showing that text or description, one after another,
+ * printing the tree after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
     @Test
     public void start() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        ViewTree.settle();
         print(activity);
         String clicks = System.getProperty("clicks", "");
         for (String click : clicks.split(";")) {
@@ -43,7 +43,7 @@ public class StartLauncher {
                 } else {
                     target.performClick();
                 }
-                ShadowLooper.idleMainLooper();
+                ViewTree.settle();
                 print(activity);
             }
         }

@@ -2,6 +2,8 @@ package com.pouproduction.diceroller;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -12,22 +14,64 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /** Reads and drives what an activity shows: its window and the dialogs shown over it. */
 public final class ViewTree {
     private ViewTree() {
     }
 
+    /**
+     * Lets the main looper run until the app's background coroutines (database reads and DataStore
+     * on the IO dispatcher) have finished and their results reached the screen: the dice screen's
+     * bottom panel, for one, waits on the favorites table. It does not run the clock on itself
+     * (animation frames may: Robolectric's Choreographer advances it for them).
+     */
+    public static void settle() {
+        int quietRounds = 0;
+        for (int i = 0; i < 1000 && quietRounds < 3; i++) {
+            ShadowLooper.idleMainLooper();
+            quietRounds = workersParked() && ShadowLooper.shadowMainLooper().isIdle() ? quietRounds + 1 : 0;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    private static boolean workersParked() {
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker")
+                    && Arrays.stream(thread.getValue()).noneMatch(frame ->
+                    frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().endsWith("ark"))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static List<View> roots(Activity activity) {
         List<View> roots = new ArrayList<>();
         roots.add(activity.getWindow().getDecorView());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
+            if (dialog.isShowing() && ownerOf(dialog) == activity) {
                 roots.add(dialog.getWindow().getDecorView());
             }
         }
         return roots;
+    }
+
+    // Activities of earlier tests in this JVM may still compose and show dialogs: only this one's count.
+    private static Context ownerOf(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     /** The visible views of the activity and its dialogs, in tree order. */
@@ -101,7 +145,7 @@ public final class ViewTree {
             throw new AssertionError("No visible \"" + label + "\" in " + texts(activity));
         }
         view.performClick();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 
     /** Long-presses the view showing the label and lets the main looper run. */
@@ -111,6 +155,6 @@ public final class ViewTree {
             throw new AssertionError("No visible \"" + label + "\" in " + texts(activity));
         }
         view.performLongClick();
-        ShadowLooper.idleMainLooper();
+        settle();
     }
 }

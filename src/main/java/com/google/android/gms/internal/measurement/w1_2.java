@@ -79,8 +79,18 @@ public final class w1_2 {
             return Boolean.TRUE;
         };
         GestureDetector detector = new GestureDetector(context, new GestureListenerAdapter(null, null, fling));
-        // A fling consumes its touch; anything else goes on to the click listeners.
-        view.setOnTouchListener((v, event) -> detector.onTouchEvent(event));
+        // A fling consumes its touch; anything else goes on to the click listeners. The view saw
+        // the fling's down, so it is told the touch is over: no long press follows the fling.
+        view.setOnTouchListener((v, event) -> {
+            if (!detector.onTouchEvent(event)) {
+                return false;
+            }
+            MotionEvent cancel = MotionEvent.obtain(event);
+            cancel.setAction(MotionEvent.ACTION_CANCEL);
+            v.onTouchEvent(cancel);
+            cancel.recycle();
+            return true;
+        });
     }
 
     /**
