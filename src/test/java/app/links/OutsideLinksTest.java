@@ -32,9 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 public class OutsideLinksTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Starting an intent that no installed activity takes fails, as on a device. */
+    /** Default settings; starting an intent that no installed activity takes fails, as on a device. */
     @Before
-    public void failWhenNothingResolves() {
+    public void freshStartWhereNothingResolves() {
+        Stored.fresh();
         shadowOf(app).checkActivities(true);
     }
 

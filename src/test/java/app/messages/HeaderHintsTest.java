@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HeaderHintsTest {
     @Test
     public void longClicksShowEachButtonsHintInTheThemeTextColour() throws Exception {
+        Stored.fresh();
         Stored.put(AppPreferences.isWelcomeVisibleKey, false);
         Stored.put(AppPreferences.isMessengerEnabledKey, true);
         Stored.put(AppPreferences.isDiceHoldingDialogRevealedKey, true);

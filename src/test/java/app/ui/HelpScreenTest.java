@@ -36,6 +36,7 @@ public class HelpScreenTest {
 
     @Test
     public void helpListsTheHintsAndCloseGoesBackToSettings() throws Exception {
+        Stored.fresh();
         Stored.put(AppPreferences.isWelcomeVisibleKey, false);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Stored.settle();

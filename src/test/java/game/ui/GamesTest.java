@@ -27,6 +27,7 @@ public class GamesTest {
     private static final String GREED = "Greed\u2009/\u200910,000";
 
     private static Activity openExplore() throws InterruptedException {
+        Stored.fresh();
         Stored.put(AppPreferences.isWelcomeVisibleKey, false);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Stored.settle();

@@ -25,6 +25,11 @@ public final class Stored {
     private Stored() {
     }
 
+    /** Starts a test on default settings: the next read makes a new store over this test's empty files. */
+    public static void fresh() {
+        SettingsDataStoreKt.settingsDataStore.INSTANCE = null;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T get(Flow<T> preference) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
