@@ -422,6 +422,10 @@ public class p_2 {
             if (view == null) {
                 Context context = parent.view().getContext();
                 Object hosted = policy instanceof q0.L_2 ? ((q0.L_2) policy).a : policy;
+                if (hosted instanceof app.layout.D_2) {
+                    // A flow row is hosted as a row: views cannot wrap.
+                    hosted = ((app.layout.D_2) hosted).row;
+                }
                 if (hosted instanceof w.q_2) {
                     w.q_2 rowColumn = (w.q_2) hosted;
                     LinearLayout linear = new LinearLayout(context);
