@@ -16,6 +16,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +25,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsPathTest {
-    private final AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+    private AppPreferences preferences;
+
+    @Before
+    public void freshSettings() {
+        Stored.fresh();
+        preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+    }
 
     @Test
     public void settingsClickIsLoggedShortenedWithTheInstallationId() throws Exception {

@@ -33,7 +33,7 @@ final class DiceScreens {
 
     /** The app on a device with an accelerometer and fresh settings (one DataStore per process), on the dice screen. */
     static Activity open() {
-        app.settings2.SettingsDataStoreKt.settingsDataStore.INSTANCE = null;
+        com.pouproduction.diceroller.Stored.fresh();
         SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
         if (sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) == null) {
             Shadows.shadowOf(sensors).addSensor(SensorBuilder.newBuilder().setType(Sensor.TYPE_ACCELEROMETER).build());

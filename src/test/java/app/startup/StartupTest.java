@@ -30,11 +30,13 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private static final int NEVER = Integer.MAX_VALUE;
-    private final AppPreferences preferences = new AppPreferences(RuntimeEnvironment.getApplication());
+    private AppPreferences preferences;
 
     /** A mail app, so feedback can be given (the rate dialog's condition) and the feedback dialog offers E-mail. */
     @Before
     public void installMailApp() {
+        Stored.fresh();
+        preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         ComponentName mail = new ComponentName("org.mail", "org.mail.Compose");
         IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
         filter.addDataScheme("mailto");
@@ -113,6 +115,8 @@ public class StartupTest {
         Stored.settle();
         List<String> minutes = Stored.events("usage_time");
         assertEquals(2, minutes.size());
-        assertTrue(minutes.get(0).endsWith("usage_minute_count=1}") && minutes.get(1).endsWith("usage_minute_count=2}"));
+        // Each event is logged by its own coroutine, so the two lines may come in either order.
+        assertTrue(minutes.stream().anyMatch(m -> m.endsWith("usage_minute_count=1}"))
+                && minutes.stream().anyMatch(m -> m.endsWith("usage_minute_count=2}")));
     }
 }

@@ -138,8 +138,9 @@ public final class ViewTree {
         return null;
     }
 
-    /** Taps the view showing the label and lets the main looper run. */
+    /** Lets pending work settle, taps the view showing the label and lets the main looper run. */
     public static void tap(Activity activity, String label) {
+        settle();
         View view = find(activity, label);
         if (view == null) {
             throw new AssertionError("No visible \"" + label + "\" in " + texts(activity));
@@ -148,8 +149,9 @@ public final class ViewTree {
         settle();
     }
 
-    /** Long-presses the view showing the label and lets the main looper run. */
+    /** Lets pending work settle, long-presses the view showing the label and lets the main looper run. */
     public static void longPress(Activity activity, String label) {
+        settle();
         View view = find(activity, label);
         if (view == null) {
             throw new AssertionError("No visible \"" + label + "\" in " + texts(activity));

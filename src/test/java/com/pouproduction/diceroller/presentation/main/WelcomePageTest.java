@@ -24,6 +24,7 @@ public class WelcomePageTest {
 
     @Test
     public void welcomeChipsOpenHelpSettingsAndTheDice() throws Exception {
+        Stored.fresh();
         Stored.put(AppPreferences.isWelcomeVisibleKey, true);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
