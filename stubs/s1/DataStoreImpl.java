@@ -9,7 +9,8 @@ public final class DataStoreImpl {
     public final androidx.datastore.core.DataStoreImpl<Preferences> store;
 
     public DataStoreImpl(P_2 storage, List initTasks, c_2 corruptionHandler, Q5.CoroutineScope scope) {
-        this.store = new androidx.datastore.core.DataStoreImpl<>(storage, initTasks, corruptionHandler, scope);
+        this.store = new androidx.datastore.core.DataStoreImpl<>(storage, initTasks, corruptionHandler,
+            scope.getCoroutineContext(), new androidx.datastore.core.DataStoreTracer() { });
     }
 
     /** getData: the current preferences, again after every edit. */
