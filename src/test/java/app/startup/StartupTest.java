@@ -5,12 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import app.settings2.AppPreferences;
 
+import com.pouproduction.diceroller.StartLauncher;
 import com.pouproduction.diceroller.Stored;
 import com.pouproduction.diceroller.ViewTree;
 import com.pouproduction.diceroller.presentation.main.MainActivity;
@@ -37,12 +36,7 @@ public class StartupTest {
     public void installMailApp() {
         Stored.fresh();
         preferences = new AppPreferences(RuntimeEnvironment.getApplication());
-        ComponentName mail = new ComponentName("org.mail", "org.mail.Compose");
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
-        filter.addDataScheme("mailto");
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, filter);
+        StartLauncher.installMailApp();
     }
 
     private static ActivityController<MainActivity> start() throws InterruptedException {

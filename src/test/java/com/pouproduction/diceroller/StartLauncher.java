@@ -1,6 +1,11 @@
 package com.pouproduction.diceroller;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -8,28 +13,47 @@ import android.widget.TextView;
 
 import com.pouproduction.diceroller.presentation.main.MainActivity;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 
 /**
  * The start: runs MainActivity under Robolectric, lets the main looper run and background work
- * settle (ViewTree.settle), and prints the view tree. Optional -Dclicks="Label;long:Label" taps
- * (or long-presses) the first visible view showing that text or description, one after another,
- * printing the tree after each.
+ * settle (ViewTree.settle), and prints the analytics events logged, the activities started and the
+ * view tree. Optional -Dclicks="Label;long:Label" taps (or long-presses) the first visible view
+ * showing that text or description, one after another, printing again after each; "restart" stops
+ * the activity and starts it again on the same stored data, as a new launch does. The device has a
+ * mail app, as phones do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
     @Test
     public void start() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        installMailApp();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = controller.get();
         ViewTree.settle();
         print(activity);
         String clicks = System.getProperty("clicks", "");
         for (String click : clicks.split(";")) {
             if (click.isBlank()) {
+                continue;
+            }
+            if (click.equals("restart")) {
+                System.out.println("== restart");
+                controller.pause().stop().destroy();
+                ViewTree.settle();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+                activity = controller.get();
+                ViewTree.settle();
+                print(activity);
                 continue;
             }
             boolean longClick = click.startsWith("long:");
@@ -49,7 +73,29 @@ public class StartLauncher {
         }
     }
 
+    /** Registers an activity that answers mailto: intents, as a phone's mail app does. */
+    public static void installMailApp() {
+        ComponentName mail = new ComponentName("org.mail", "org.mail.Compose");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SENDTO);
+        filter.addDataScheme("mailto");
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, filter);
+    }
+
+    private static int loggedEvents;
+
+    /** Prints the analytics events logged and the activities started since the last print, then the view tree. */
     private static void print(Activity activity) {
+        List<ShadowLog.LogItem> events = ShadowLog.getLogsForTag("FA");
+        for (ShadowLog.LogItem event : events.subList(loggedEvents, events.size())) {
+            System.out.println("FA: " + event.msg);
+        }
+        loggedEvents = events.size();
+        for (Intent started = shadowOf(activity).getNextStartedActivity(); started != null;
+                started = shadowOf(activity).getNextStartedActivity()) {
+            System.out.println("started: " + started);
+        }
         for (View root : ViewTree.roots(activity)) {
             System.out.println(root == activity.getWindow().getDecorView() ? "[activity]" : "[dialog]");
             print(root, 1);
