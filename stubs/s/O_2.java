@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Stand-in for Compose's FocusableNode: attachment, focus callback, pinned handle, coordinates and focus interaction. */
 public final class O_2 {
     public boolean y;
-    public I4.c_2 C;
+    public game.ui.UiEventDispatcher C;
     public z.w_2 E;
     public s0.e0_2 F;
     public u.i B;

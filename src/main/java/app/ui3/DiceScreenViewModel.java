@@ -1,19 +1,12 @@
 package app.ui3;
 
-import android.widget.ImageView;
-
 import androidx.lifecycle.ViewModel;
-
-import java.util.List;
 
 import app.analytics.AnalyticsTracker;
 import app.dice.DiceBoard;
-import app.dice.DieState;
 import app.dice.ui.CombinedFlow;
 import app.settings2.AppPreferences;
 import app.util.ViewModelFlows;
-
-import dice.Scope;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -39,33 +32,5 @@ public final class DiceScreenViewModel extends ViewModel implements DiceActions 
         Flow[] flows = {H.b_2.u(new StateGetter(this, 1)), preferences.diceNumber, H.b_2.u(new StateGetter(this, 0)),
                 preferences.isShakeActive, preferences.isDiceSizeFixed};
         this.uiState = ViewModelFlows.stateIn(this, new CombinedFlow(flows, 1));
-    }
-
-    /** Each view becomes a die, not held; then all are rolled to show faces for the current sides. */
-    @Override
-    public void onDiceAdd(List views) {
-        diceBoard.cancelTimers();
-        diceBoard.diceViews.clear();
-        diceBoard.updateHeldCount();
-        for (Object view : views) {
-            diceBoard.diceViews.put((ImageView) view, new DieState());
-        }
-        diceBoard.redrawAll();
-    }
-
-    /** The first die ever held brings up the dice-holding dialog. */
-    @Override
-    public void onDiceClick(ImageView view) {
-        diceBoard.toggleHold(view);
-        DieState state = diceBoard.diceViews.get(view);
-        if (state != null && state.held) {
-            Z2.b_2.w(this, new Scope(this, null));
-        }
-    }
-
-    @Override
-    public void onDiceLongClick(ImageView view) {
-        Z2.b_2.w(this, new Scope(this, null));
-        DiceBoard.resetScale(view);
     }
 }

@@ -57,7 +57,7 @@ public final class ShakeEventHandler extends F5.h_2 implements E5.e_2 {
                 if (node.y) {
                     boolean focused = ((p_2) currentState).a();
                     if (focused != ((p_2) previousState).a()) {
-                        I4.c_2 focusCallback = node.C;
+                        game.ui.UiEventDispatcher focusCallback = node.C;
                         if (focusCallback != null) {
                             focusCallback.l(focused);
                         }

@@ -151,6 +151,8 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                     }
                     // The image is updated after the flag flips, so it shows the new held state.
                     imageView3.setImageResource(diceBoard2.resourceFor(diceViewState2));
+                    // The held count is republished, so the header's Unhold shows while a die is held.
+                    diceBoard2.updateHeldCount();
                 }
                 return Unit.INSTANCE;
             case 6:

@@ -28,7 +28,7 @@ public class DiceScreenRulesTest {
         assertTrue(events("dice_roll").isEmpty());
     }
 
-    /** The dialog the first hold shows: Explore opens the game list, and it is not shown again. */
+    /** The dialog a tap on a die shows: Explore opens the game list, and it is not shown again. */
     @Test
     public void diceHoldingDialogExploreOpensTheGamesAndShowsOnlyOnce() {
         Activity activity = DiceScreens.open();
@@ -40,7 +40,6 @@ public class DiceScreenRulesTest {
         ViewTree.tap(activity, "Close");
         ViewTree.clickableImages(activity).get(1).performClick();
         ViewTree.settle();
-        assertEquals(2, events("dice_hold").size());
         assertFalse(ViewTree.texts(activity).contains("Holding dice"));
     }
 

@@ -60,27 +60,39 @@ public class DiceScreenTest {
     }
 
     @Test
-    public void tappingADieHoldsItThroughARollAndUnholdReleasesIt() {
+    public void tapOnADieExplainsHoldingAndALongPressHoldsItThroughARoll() {
         Activity activity = DiceScreens.open();
         List<ImageView> dice = ViewTree.clickableImages(activity);
         ImageView die = dice.get(1);
         int value = DiceScreens.value(die);
         die.performClick();
         ViewTree.settle();
-        assertEquals(R.drawable.dot_held_1 + value - 1, ViewTree.drawableId(die));
-        assertTrue(events("dice_hold").get(0).contains("text=" + value));
+        assertTrue(ViewTree.texts(activity).contains("Holding dice"));
         ViewTree.tap(activity, "Close");
+        die.performClick();
+        ViewTree.settle();
         assertFalse(ViewTree.texts(activity).contains("Holding dice"));
+        assertEquals(R.drawable.dot_1 + value - 1, ViewTree.drawableId(die));
 
+        die.performLongClick();
+        ViewTree.settle();
+        assertEquals(R.drawable.dot_held_1 + value - 1, ViewTree.drawableId(die));
         Drawable heldFace = die.getDrawable();
         ((View) die.getParent().getParent()).performClick();
         finishRoll();
         assertSame(heldFace, die.getDrawable());
         assertEquals(sum(dice), shownTotal(activity));
 
+        die.performLongClick();
+        ViewTree.settle();
+        assertEquals(R.drawable.dot_1 + value - 1, ViewTree.drawableId(die));
+        assertFalse(ViewTree.texts(activity).contains("Unhold"));
+        die.performLongClick();
+        ViewTree.settle();
         ViewTree.tap(activity, "Unhold");
         assertEquals(R.drawable.dot_1 + value - 1, ViewTree.drawableId(die));
         assertFalse(ViewTree.texts(activity).contains("Unhold"));
+        assertEquals(2, events("dice_hold").size());
     }
 
     @Test

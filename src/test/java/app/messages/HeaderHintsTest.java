@@ -31,10 +31,9 @@ public class HeaderHintsTest {
         Stored.fresh();
         Stored.put(AppPreferences.isWelcomeVisibleKey, false);
         Stored.put(AppPreferences.isMessengerEnabledKey, true);
-        Stored.put(AppPreferences.isDiceHoldingDialogRevealedKey, true);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Stored.settle();
-        ViewTree.clickableImages(activity).get(0).performClick();
+        ViewTree.clickableImages(activity).get(0).performLongClick();
         Stored.settle();
         int themeColour = label(activity, "Settings").getCurrentTextColor();
 

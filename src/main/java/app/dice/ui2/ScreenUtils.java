@@ -949,7 +949,7 @@ public abstract class ScreenUtils {
             int diceAddInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceAddCache = composer.H();
             if (diceAddInvalid != 0 || diceAddCache == emptySlot) {
-                I4.c_2 diceAddReference = new I4.c_2(1, viewModel, app.ui3.DiceActions.class, "onDiceAdd", "onDiceAdd(Ljava/util/List;)V", 0, 3);
+                game.ui.UiEventDispatcher diceAddReference = new game.ui.UiEventDispatcher(1, viewModel, app.ui3.DiceActions.class, "onDiceAdd", "onDiceAdd(Ljava/util/List;)V", 0, 3);
                 composer.d0(diceAddReference);
                 diceAddCache = diceAddReference;
             }
@@ -959,7 +959,7 @@ public abstract class ScreenUtils {
             int diceClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceClickCache = composer.H();
             if (diceClickInvalid != 0 || diceClickCache == emptySlot) {
-                I4.c_2 diceClickReference = new I4.c_2(1, viewModel, app.ui3.DiceActions.class, "onDiceClick", "onDiceClick(Landroid/widget/ImageView;)V",
+                game.ui.UiEventDispatcher diceClickReference = new game.ui.UiEventDispatcher(1, viewModel, app.ui3.DiceActions.class, "onDiceClick", "onDiceClick(Landroid/widget/ImageView;)V",
                         0, 4);
                 composer.d0(diceClickReference);
                 diceClickCache = diceClickReference;
@@ -970,7 +970,7 @@ public abstract class ScreenUtils {
             int diceLongClickInvalid = viewModelDirty != 32 ? 0 : 1;
             Object diceLongClickCache = composer.H();
             if (diceLongClickInvalid != 0 || diceLongClickCache == emptySlot) {
-                I4.c_2 diceLongClickReference = new I4.c_2(1, viewModel, app.ui3.DiceActions.class, "onDiceLongClick",
+                game.ui.UiEventDispatcher diceLongClickReference = new game.ui.UiEventDispatcher(1, viewModel, app.ui3.DiceActions.class, "onDiceLongClick",
                         "onDiceLongClick(Landroid/widget/ImageView;)V", 0, 5);
                 composer.d0(diceLongClickReference);
                 diceLongClickCache = diceLongClickReference;

@@ -28,9 +28,9 @@ import org.robolectric.shadows.ShadowLog;
  * The start: runs MainActivity under Robolectric, lets the main looper run and background work
  * settle (ViewTree.settle), and prints the analytics events logged, the activities started and the
  * view tree. Optional -Dclicks="Label;long:Label" taps (or long-presses) the first visible view
- * showing that text or description, one after another, printing again after each; "restart" stops
- * the activity and starts it again on the same stored data, as a new launch does. The device has a
- * mail app, as phones do.
+ * showing that text or description ("die N": the board's N-th die), one after another, printing
+ * again after each; "restart" stops the activity and starts it again on the same stored data, as a
+ * new launch does. The device has a mail app, as phones do.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartLauncher {
@@ -58,7 +58,7 @@ public class StartLauncher {
             }
             boolean longClick = click.startsWith("long:");
             String label = longClick ? click.substring(5) : click;
-            View target = ViewTree.find(activity, label);
+            View target = target(activity, label);
             System.out.println("== " + (longClick ? "long-press " : "tap ") + label
                     + (target == null ? ": not found" : ""));
             if (target != null) {
@@ -71,6 +71,15 @@ public class StartLauncher {
                 print(activity);
             }
         }
+    }
+
+    /** The view showing this label; "die N" is the board's N-th die, which shows no label. */
+    private static View target(Activity activity, String label) {
+        List<ImageView> dice = ViewTree.clickableImages(activity);
+        if (label.matches("die [1-9][0-9]*") && Integer.parseInt(label.substring(4)) <= dice.size()) {
+            return dice.get(Integer.parseInt(label.substring(4)) - 1);
+        }
+        return ViewTree.find(activity, label);
     }
 
     /** Registers an activity that answers mailto: intents, as a phone's mail app does. */
