@@ -44,11 +44,8 @@ public final class AppState extends ViewModel {
     public final H.k0_2 cacheDialogState = H.b_2.p(o5.c_2.a);
     public final H.k0_2 syncDialogState = H.b_2.p(o5.c_2.a);
     public final H.k0_2 prefsDialogState = H.b_2.p(o5.c_2.a);
-    /**
-     * Version code of the newest release the store offers, null while none is known. No offer
-     * source is part of this build; whoever learns of a release sets it.
-     */
-    public final MutableStateFlow<Integer> offeredVersionCode = StateFlowKt.MutableStateFlow(null);
+    /** Version code of the newest release the store offers, null for none; asked once, as the app starts. */
+    public final MutableStateFlow<Integer> offeredVersionCode = StateFlowKt.MutableStateFlow(store.UpdateOffer.offeredVersionCode());
     /** LoadingState until every input has a value, then ReadyState with an app.startup.UiState. */
     public final T5.J_2 uiStateFlow;
 

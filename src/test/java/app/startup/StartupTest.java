@@ -17,6 +17,7 @@ import com.pouproduction.diceroller.presentation.main.MainActivity;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,11 @@ public class StartupTest {
         Stored.fresh();
         preferences = new AppPreferences(RuntimeEnvironment.getApplication());
         StartLauncher.installMailApp();
+    }
+
+    @After
+    public void noOffer() {
+        System.clearProperty("offeredVersionCode");
     }
 
     private static ActivityController<MainActivity> start() throws InterruptedException {
@@ -73,6 +79,8 @@ public class StartupTest {
         Stored.put(AppPreferences.feedbackDialogNextOccurrenceKey, 3);
         Stored.put(AppPreferences.rateDialogNextOccurrenceKey, NEVER);
         Stored.put(AppPreferences.newVersionDialogNextOccurrenceKey, NEVER);
+        // The store offers a release above the installed versionCode 1.
+        System.setProperty("offeredVersionCode", "2");
         MainActivity activity = start().get();
         ViewTree.tap(activity, "E-mail");
         Stored.settle();
@@ -90,8 +98,6 @@ public class StartupTest {
             assertEquals(1, Stored.events(button[1]).size());
         }
 
-        // A release above the installed versionCode 1 is offered.
-        ((MainComponent) activity.getComponent()).appState().offeredVersionCode.setValue(2);
         Stored.put(AppPreferences.newVersionDialogNextOccurrenceKey, 3);
         ViewTree.tap(activity, "Update");
         Stored.settle();
