@@ -681,8 +681,7 @@ public final class DiceBoard {
             for (Integer n : values) {
                 sum += n.intValue();
             }
-            // A null expected value makes this an unconditional set. A StateFlow does not re-emit
-            // a value equal to the current one.
+            // A StateFlow does not re-emit a value equal to the current one.
             totalState.setValue(Integer.valueOf(sum));
         }
     }

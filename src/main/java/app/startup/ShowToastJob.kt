@@ -1,17 +1,15 @@
 package app.startup
 
 import app.R
-import app.toast.ToastKind
-import app.ui.model.ToastSettings
+import app.dice.ui2.showSnackbarMessage
 
 /**
- * Shows the messenger error message through the app toaster, as the shared snackbar helper shows
- * its messages: an information toast with long display settings.
+ * Shows the error message for a messenger that could not be opened through the shared snackbar
+ * helper and app toaster (a short information toast).
  */
 suspend fun showToastJob(appState: AppState) {
-    appState.toaster.showToastResource(
-        R.string.gpgs_error_dialog_leaderboards,
-        ToastKind.Information,
-        ToastSettings.Long,
+    showSnackbarMessage(
+        toaster = appState.toaster,
+        messageId = R.string.gpgs_error_dialog_leaderboards,
     )
 }

@@ -8,8 +8,8 @@ import kotlin.reflect.KClass;
  * library stand-ins here, others add theirs.
  */
 public final class t1 {
-    /** App code: where feedback mails go. */
-    private static final String FEEDBACK_ADDRESS = "diceroller.app@gmail.com";
+    /** App code: where feedback mails go; a placeholder at the reserved example.com domain, as the code gives none. */
+    private static final String FEEDBACK_ADDRESS = "feedback@example.com";
 
     /**
      * App code: opens a mail app to write to the app's makers, the app's name as subject; null when
