@@ -640,11 +640,10 @@ public final class DiceBoard {
             DieState state = entry.getValue();
             if (!state.held) {
                 int rand = SecureRandomSource.random.nextInt(100);
-                // The cast applies to advanceMs before the multiply, so fractions are dropped
-                // first. For example, advanceMs 2.7 becomes 2, and with rand in 0..99 the interval
-                // is 2 × 50 = 100 up to 2 × 149 = 298. A negative advanceMs gives a negative
-                // interval.
-                long interval = (long) advanceMs * (rand + 50);
+                // The product is cast, so a fraction still counts. For example, advanceMs 0.9 with
+                // rand in 0..99 gives an interval of 45 up to 134. A negative advanceMs gives a
+                // negative interval.
+                long interval = (long) (advanceMs * (rand + 50));
                 // Only dice that are not held shrink to 0.8 and get a timer. resetScale later
                 // brings the view back to 1.0.
                 ViewPropertyAnimator scale = view.animate().scaleY(0.8f);

@@ -7,8 +7,8 @@ public final class FavoriteSuspendContinuation extends w5.c_2 {
     public final FavoriteSuspendFunction owner;
 
     public FavoriteSuspendContinuation(FavoriteSuspendFunction owner, u5.c_2 uContinuation) {
-        this.owner = owner;
         super(uContinuation);
+        this.owner = owner;
     }
 
     @Override

@@ -44,11 +44,11 @@ class ClosureDispatcher(val kind: Int, val first: Any?, val second: Any?) : (Any
                 if (destination is DestinationGraph) {
                     val controller = second as NavigationController
                     for (dest in DestinationUtils.hierarchy(destination)) {
-                        // The current destination already sits inside this graph, so the options
-                        // stay without popUpTo.
+                        // The current destination's graph is this graph or one of its parents, so
+                        // this is no switch to a sibling graph and the options stay without popUpTo.
                         if (dest == controller.core.currentDestination?.parent) return Unit
                     }
-                    // Not yet inside this graph: pop up to its start destination.
+                    // A sibling graph: pop up to the root graph's start destination.
                     options.popUpToId = t1.v(controller.core.graph).impl.id
                     options.inclusive = true
                 }

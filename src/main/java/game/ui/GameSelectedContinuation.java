@@ -25,8 +25,8 @@ public final class GameSelectedContinuation extends SuspendLambda implements Fun
     public final GameRepository repository;
 
     public GameSelectedContinuation(GameRepository gameRepository, Continuation continuation) {
-        this.repository = gameRepository;
         super(2, continuation);
+        this.repository = gameRepository;
     }
 
     @Override

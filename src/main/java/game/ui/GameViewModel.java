@@ -56,9 +56,9 @@ public final class GameViewModel extends ViewModel {
     public final StateStream uiState;
 
     public GameViewModel(AnalyticsTracker analyticsTracker, ToastPresenter toastPresenter, MeasurementService measurementService) {
+        super();
         // Only the toast presenter is checked for null.
         ArgChecks.checkNotNullParameter("toastManager", toastPresenter);
-        super();
         this.notifier = analyticsTracker;
         this.toastManager = toastPresenter;
         // Starts as NoEvent, so the navigation stream has a value before any game is opened.

@@ -73,8 +73,8 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
     public final int variant;
 
     public UiEventDispatcher(int i_3, Object obj, Class cls, String str, String str2, int i4, int i5) {
-        this.variant = i5;
         super(i_3, i4, cls, obj, str, str2);
+        this.variant = i5;
     }
 
     @Override

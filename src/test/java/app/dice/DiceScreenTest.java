@@ -43,12 +43,15 @@ public class DiceScreenTest {
         Activity activity = DiceScreens.open();
         List<ImageView> dice = ViewTree.clickableImages(activity);
         View board = (View) dice.get(0).getParent().getParent();
-        Runnable[] gestures = {board::performClick, board::performLongClick, () -> DiceScreens.drag(board),
+        // A short drag rolls with a strength below one (45 px / 50); no gesture turns a die at once.
+        Runnable[] gestures = {board::performClick, board::performLongClick, () -> DiceScreens.drag(board, 45),
             DiceScreens::shake};
         for (int gesture = 0; gesture < gestures.length; gesture++) {
             List<Drawable> faces = new ArrayList<>();
             dice.forEach(die -> faces.add(die.getDrawable()));
+            List<Integer> values = dice.stream().map(DiceScreens::value).toList();
             gestures[gesture].run();
+            assertEquals("gesture " + gesture + " animates", values, dice.stream().map(DiceScreens::value).toList());
             finishRoll();
             for (int die = 0; die < dice.size(); die++) {
                 assertNotSame("gesture " + gesture, faces.get(die), dice.get(die).getDrawable());

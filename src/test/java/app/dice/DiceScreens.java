@@ -51,11 +51,12 @@ final class DiceScreens {
         ViewTree.tap(activity, "Close");
     }
 
-    static void drag(View board) {
+    /** A drag of this many pixels to the right. */
+    static void drag(View board, int distance) {
         long now = SystemClock.uptimeMillis();
         board.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-        board.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 200, 10, 0));
-        board.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 400, 10, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 10 + distance / 2, 10, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_UP, 10 + distance, 10, 0));
     }
 
     /** Four strong swings, then the device lies still (gravity only) until the shake is over. */

@@ -22,10 +22,10 @@ public final class BadgeItemContent extends Lambda implements Function4 {
     public final List badges;
 
     public BadgeItemContent(List list, DiceScreenViewModel diceScreenViewModel, int i) {
+        super(4);
         this.kind = i;
         this.badges = list;
         this.viewModel = diceScreenViewModel;
-        super(4);
     }
 
     @Override

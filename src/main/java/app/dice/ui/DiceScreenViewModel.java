@@ -51,10 +51,10 @@ public final class DiceScreenViewModel extends ViewModel implements ScreenAction
     public final J_2 uiState;
 
     public DiceScreenViewModel(AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FavoritesUseCase favoritesUseCase, PurchaseRepository purchaseRepository, DiceBoard diceBoard, ColorScreenDependencies colorScreenDependencies, DependencyPair scoreDependencies, DependencyPair sumDependencies, PreferencesDependencies preferencesDependencies, DependencyTriple footerDependencies, FavoritesUseCase resetUseCase, DependencyTriple dependencyTriple, FeatureToggler featureToggler, ToastPresenter toastPresenter) {
+        super();
         F5.j_2.e("preferencesRepository", appPreferences);
         F5.j_2.e("diceManager", diceBoard);
         F5.j_2.e("toastManager", toastPresenter);
-        super();
         this.analytics = analyticsTracker;
         this.preferencesRepository = appPreferences;
         this.diceModel = favoritesUseCase;

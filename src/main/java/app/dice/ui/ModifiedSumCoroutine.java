@@ -19,8 +19,8 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
     public int modifier;
 
     public ModifiedSumCoroutine(int i, Continuation continuation, int i2) {
-        this.kind = i2;
         super(i, continuation);
+        this.kind = i2;
     }
 
     @Override

@@ -57,8 +57,11 @@ public final class UrlBuilder {
                 return null;
             }
             byte[] address = inetAddress.getAddress();
-            // Any parsed length other than 16 bytes throws AssertionError instead of returning
-            // null.
+            // An IPv4-mapped literal such as ::ffff:1.2.3.4 comes back as its 4-byte IPv4 address;
+            // any other length than 4 or 16 bytes throws AssertionError.
+            if (address.length == 4) {
+                return inetAddress.getHostAddress();
+            }
             if (address.length != 16) {
                 throw new AssertionError(E_2.h("Invalid IPv6 address: '", decoded, "'"));
             }

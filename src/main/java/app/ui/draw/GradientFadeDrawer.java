@@ -31,7 +31,7 @@ public final class GradientFadeDrawer implements E5.c_2 {
         float strokeWidth = DrawDefaults.strokeWidth;
         c0.d_2 canvas = drawScope.l;
         boolean fadeTop = this.fadeTop;
-        if (fadeTop || this.fadeBottom) {
+        if (fadeTop) {
             Float one = Float.valueOf(1.0f);
             Float zero = Float.valueOf(0.0f);
             // Stops are 0, band/height and 1; a band of 8 on a height of 200 puts the middle stop

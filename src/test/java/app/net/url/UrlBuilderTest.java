@@ -40,6 +40,7 @@ public class UrlBuilderTest {
         assertEquals("1:0:0:2::1f", host("1:0:0:2:0:0:0:1f"));
         assertEquals("1::", host("1:0:0:0:0:0:0:0"));
         assertEquals("::1:0:0:0:2", host("0:0:0:1:0:0:0:2"));
+        assertEquals("1.2.3.4", host("[::ffff:1.2.3.4]"));
         assertEquals("example.com", UrlBuilder.canonicalHost(7, 18, "http://example.com/x"));
         assertNull(host("bad host"));
         assertNull(host("[1::g]"));
