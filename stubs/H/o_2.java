@@ -2,6 +2,8 @@ package H;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** Stand-in for two Compose content lambdas: kind 4 calls the content held in a State, kind 7 calls each content of a list. */
 public final class o_2 implements E5.e_2 {
     private final int kind;
@@ -21,6 +23,6 @@ public final class o_2 implements E5.e_2 {
                 ((E5.e_2) content).i(composer, 0);
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

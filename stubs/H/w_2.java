@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeViewUtils.ContentLayout (kind 3): composes it again with the same arguments. */
 public final class w_2 implements E5.e_2 {
     private final int changed;
@@ -16,6 +18,6 @@ public final class w_2 implements E5.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         app.compose.util.ComposeViewUtils.ContentLayout(modifier, content, (p_2) composer, b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

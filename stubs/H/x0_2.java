@@ -1,5 +1,7 @@
 package H;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the focusable node's observeReads block (kind 5): it stores the node's
  * LocalPinnableContainer in the ref. No pinnable container is provided here, and that local's
@@ -16,6 +18,6 @@ public final class x0_2 implements E5.a_2 {
     @Override
     public Object a() {
         ref.l = null;
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

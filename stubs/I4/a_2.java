@@ -1,5 +1,7 @@
 package I4;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for the navigate options lambdas (kinds 1 to 6 of a merged class) that the screen events
  * pass: each one sets launchSingleTop, so navigating to the screen on top adds no second copy.
@@ -14,6 +16,6 @@ public final class a_2 implements E5.c_2 {
     @Override
     public Object l(Object builder) {
         ((navigation.NavOptionsBuilder) builder).launchSingleTop = true;
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

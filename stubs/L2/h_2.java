@@ -3,6 +3,8 @@ package L2;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
+
 /** R8-merged holder; library members here: content color, text button, highlight, label, nav entry owners, Duration, weights. */
 public final class h_2 {
     private h_2() {
@@ -58,9 +60,9 @@ public final class h_2 {
         H.b_2.a(I1.a_2.local.a(entry), (E5.e_2) (outer, outerChanged) -> {
             H.b_2.a(F1.f.a.a(entry), (E5.e_2) (inner, innerChanged) -> {
                 p(saveableStateHolder, content, (H.p_2) inner, 0);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             }, (H.p_2) outer, 0);
-            return q5.x_2.a;
+            return Unit.INSTANCE;
         }, composer, 0);
     }
 

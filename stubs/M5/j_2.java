@@ -1,5 +1,7 @@
 package M5;
 
+import kotlin.Unit;
+
 /** Stand-in for the library members of an R8-merged holder: Kotlin's Result helpers, androidx.sqlite's execSQL and Compose's Dialog. */
 public final class j_2 {
     private j_2() {
@@ -51,7 +53,7 @@ public final class j_2 {
         composer.r();
     }
 
-    private static final E5.a_2 NO_DISMISS_REQUEST = () -> q5.x_2.a;
+    private static final E5.a_2 NO_DISMISS_REQUEST = () -> Unit.INSTANCE;
 
     /**
      * App code: the app's theme around {@code content}, Material3's default colour scheme and

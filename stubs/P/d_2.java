@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeViewUtils.ComposeViewHost: composes it again with the same arguments. */
 public final class d_2 implements E5.e_2 {
     private final E5.a_2 onDismissRequest;
@@ -17,6 +19,6 @@ public final class d_2 implements E5.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         app.compose.util.ComposeViewUtils.ComposeViewHost(onDismissRequest, properties, content, (H.p_2) composer, H.b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package P;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeViewUtils.ClippedLayout: composes it again with the same arguments. */
 public final class e_2 implements E5.e_2 {
     private final T.m_2 modifier;
@@ -19,6 +21,6 @@ public final class e_2 implements E5.e_2 {
     @Override
     public Object i(Object composer, Object flags) {
         app.compose.util.ComposeViewUtils.ClippedLayout(modifier, horizontalArrangement, overflow, content, (H.p_2) composer, H.b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

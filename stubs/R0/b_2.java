@@ -1,5 +1,7 @@
 package R0;
 
+import kotlin.Unit;
+
 /** Stand-in for the Dialog's SideEffect: hands the current parameters to the dialog after each pass. */
 public final class b_2 implements E5.a_2 {
     public final m_2 a;
@@ -17,6 +19,6 @@ public final class b_2 implements E5.a_2 {
     @Override
     public Object a() {
         a.f(b, c, d);
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

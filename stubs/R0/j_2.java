@@ -3,6 +3,8 @@ package R0;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's DialogLayout: the dialog window's content view, composed in a composition of its own. */
 public final class j_2 extends FrameLayout {
     // c() creates the composition, which recomposes on state writes like the activity's.
@@ -31,7 +33,7 @@ public final class j_2 extends FrameLayout {
                 if (content != null) {
                     ((E5.e_2) content).i(composition, 0);
                 }
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             });
             n = new t0.b1(this, composer);
         }

@@ -1,5 +1,7 @@
 package m4;
 
+import kotlin.Unit;
+
 /**
  * R8-merged holder. Instance side: stand-in for Firebase Performance's ConfigurationFlag, the base
  * of the config flags (j the remote config key, l the manifest meta-data key; null when a flag
@@ -41,7 +43,7 @@ public class a_2 {
     public static void c(o5.e_2 event, E5.a_2 onConsumed, E5.c_2 action, H.p_2 composer) {
         H.b_2.e((scope, continuation) -> {
             if (!(event instanceof o5.d_2)) {
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             }
             kotlin.coroutines.Continuation<Object> outer = (kotlin.coroutines.Continuation<Object>) continuation;
             // A suspending action reports the event consumed when it resumes, a failed one does not.
@@ -56,14 +58,14 @@ public class a_2 {
                     if (!(value instanceof kotlin.Result.Failure)) {
                         onConsumed.a();
                     }
-                    outer.resumeWith(value instanceof kotlin.Result.Failure ? value : q5.x_2.a);
+                    outer.resumeWith(value instanceof kotlin.Result.Failure ? value : Unit.INSTANCE);
                 }
             });
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             onConsumed.a();
-            return q5.x_2.a;
+            return Unit.INSTANCE;
         }, composer, event);
     }
 

@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.Unit;
+
 /** Stand-in for Compose's ComposeUiNode property setters: {@code i(node, value)} sets one property. */
 public final class h_2 implements E5.e_2 {
     private final int kind;
@@ -22,6 +24,6 @@ public final class h_2 implements E5.e_2 {
                 // the resolved locals and the key hash serve only Compose's own node tree
                 break;
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

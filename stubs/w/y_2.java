@@ -1,5 +1,7 @@
 package w;
 
+import kotlin.Unit;
+
 /** Restart lambda of ComposeViewUtils.ScrollableBox: composes it again with the same arguments. */
 public final class y_2 implements E5.e_2 {
     private final T.m_2 modifier;
@@ -27,6 +29,6 @@ public final class y_2 implements E5.e_2 {
     public Object i(Object composer, Object flags) {
         app.compose.util.ComposeViewUtils.ScrollableBox(modifier, horizontalArrangement, verticalArrangement, alignment, maxItems, maxLines,
                 content, (H.p_2) composer, H.b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * Holder of Kotlin's Result.throwOnFailure (library) and the app's GameCard composable.
  */
@@ -51,7 +53,7 @@ public final class CoroutineUtils {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 GameCard(title, description, onPlayClick, onRulesClick, onLongClick, (H.p_2) restartComposer, changed);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,6 +2,7 @@ package dice;
 
 import app.ui3.DiceScreenViewModel;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -20,7 +21,7 @@ public final class Scope extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((Scope) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((Scope) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class Scope extends w5.i implements E5.e_2 {
         if (!(Boolean) result) {
             viewModel.dialogVisible.setValue(Boolean.TRUE);
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import game.ui.UiState;
 
 import app.ui.HeaderLambda;
 
+import kotlin.Unit;
+
 /** The explore screen: the dice games of the app's locale, each with its play and rules buttons. */
 public final class GameListScreen {
     private GameListScreen() {
@@ -35,7 +37,7 @@ public final class GameListScreen {
                         continuations.Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
                 onNavigated.invoke();
             }
-            return q5.x_2.a;
+            return Unit.INSTANCE;
         }, composer, event);
         w.q_2 columnPolicy = w.p_2.a(w.g_2.b, T.b_2.w, composer, 0);
         T.m_2 columnModifier = T.o_2.b(composer, androidx.compose.foundation.layout.b_2.b);

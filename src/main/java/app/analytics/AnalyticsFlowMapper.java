@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.settings2.AppPreferences;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Maps the stored settings to the selected background index (0 when none is stored): the index
@@ -19,7 +20,7 @@ public final class AnalyticsFlowMapper extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object preferences, Object continuation) {
-        return ((AnalyticsFlowMapper) o(preferences, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((AnalyticsFlowMapper) o(preferences, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

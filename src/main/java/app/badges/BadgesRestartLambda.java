@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.compose.util.ComposeViewUtils;
 
+import kotlin.Unit;
+
 /** Draws a badge row (LabelWithBadges) again with the arguments it was first called with. */
 public final class BadgesRestartLambda implements E5.e_2 {
     public final String label;
@@ -23,6 +25,6 @@ public final class BadgesRestartLambda implements E5.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         ComposeViewUtils.LabelWithBadges(label, badges, onClick, onLongClick, (H.p_2) composer, H.b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

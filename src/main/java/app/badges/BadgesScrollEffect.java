@@ -2,6 +2,8 @@ package app.badges;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The effect of a badge row (LabelWithBadges): the row scrolls to its selected badge, again when the badges change. */
 public final class BadgesScrollEffect implements E5.e_2 {
     public final y.s_2 listState;
@@ -21,6 +23,6 @@ public final class BadgesScrollEffect implements E5.e_2 {
                 break;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A click that does nothing, for views that only react to a long click (the total's). */
 public final class EmptyAction implements E5.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class EmptyAction implements E5.a_2 {
 
     @Override
     public Object a() {
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

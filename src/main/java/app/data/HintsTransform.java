@@ -7,7 +7,7 @@ import app.ui.model.TitleText;
 import java.util.List;
 import java.util.Locale;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Suspend step that maps the app's locale to the help screen's hints: titles and paragraphs, in
@@ -29,7 +29,7 @@ public final class HintsTransform extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((HintsTransform) o((Locale) obj, (u5.c_2) obj2)).r(x_2.a);
+        return ((HintsTransform) o((Locale) obj, (u5.c_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

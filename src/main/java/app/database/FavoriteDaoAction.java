@@ -9,7 +9,7 @@ import S2.ObserverList;
 
 import app.model.FavoriteItemDto;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Each instance runs one statement for item, and kind selects insert or delete.
@@ -53,7 +53,7 @@ public final class FavoriteDaoAction implements c_2 {
                     }
                 }
                 J2.a_2.o(stmt, null);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 e2.a_2 conn = (e2.a_2) value;
@@ -88,7 +88,7 @@ public final class FavoriteDaoAction implements c_2 {
                     }
                 }
                 J2.a_2.o(changes, null);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.dice;
 
+import kotlin.Unit;
+
 /**
  * Follows the stored dice side count: rolls land in 1..sides (DiceBoard.maxFace), and the board is
  * redrawn on every change.
@@ -15,7 +17,7 @@ public final class DiceViewsCollector extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object value, Object continuation) {
-        return ((DiceViewsCollector) o(value, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((DiceViewsCollector) o(value, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class DiceViewsCollector extends w5.i implements E5.e_2 {
         M5.j_2.F(result);
         board.maxFace = sides;
         board.redrawAll();
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

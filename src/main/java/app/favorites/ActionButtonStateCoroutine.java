@@ -5,6 +5,8 @@ import java.util.List;
 
 import app.model.ActionButtonState;
 
+import kotlin.Unit;
+
 public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
     public boolean hasSelection;
     public List<Object> items;
@@ -24,7 +26,7 @@ public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
         coroutine.items = items;
         coroutine.isFirst = isFirst;
         coroutine.settingsEnabled = settingsEnabled;
-        return coroutine.r(q5.x_2.a);
+        return coroutine.r(Unit.INSTANCE);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.favorites;
 
 import app.dice.DiceDefaults;
 
+import kotlin.Unit;
+
 /**
  * When enabled, returns r5.l_2.c0 applied to DiceDefaults.DEFAULT and 200. Otherwise it returns
  * DEFAULT itself.
@@ -14,7 +16,7 @@ public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
         Boolean bool = (Boolean) p0;
         // Unboxing here makes a null input throw NullPointerException before a coroutine is built.
         bool.booleanValue();
-        return ((BooleanToResponseCoroutine) o(bool, (u5.c_2) p1)).r(q5.x_2.a);
+        return ((BooleanToResponseCoroutine) o(bool, (u5.c_2) p1)).r(Unit.INSTANCE);
     }
 
     public BooleanToResponseCoroutine(int n, u5.c_2 continuation) {

@@ -2,6 +2,8 @@ package app.favorites;
 
 import app.state.BooleanPair;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 yields true only when both flags are true. Any other variant packs them into a
  * BooleanPair in first, second order.
@@ -28,12 +30,12 @@ public final class BothTrueCoroutine extends w5.i implements E5.f {
                 BothTrueCoroutine coroutine = new BothTrueCoroutine(3, cont, 0);
                 coroutine.first = firstValue;
                 coroutine.second = secondValue;
-                return coroutine.r(q5.x_2.a);
+                return coroutine.r(Unit.INSTANCE);
             default:
                 BothTrueCoroutine coroutine2 = new BothTrueCoroutine(3, cont, 1);
                 coroutine2.first = firstValue;
                 coroutine2.second = secondValue;
-                return coroutine2.r(q5.x_2.a);
+                return coroutine2.r(Unit.INSTANCE);
         }
     }
 

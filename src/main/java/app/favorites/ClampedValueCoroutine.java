@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.Unit;
+
 /**
  * An out-of-range value is replaced by 6, not pulled to the nearest bound. For example 1 gives 6,
  * 150 gives 6 and 100 stays 100.
@@ -11,7 +13,7 @@ public final class ClampedValueCoroutine extends w5.i implements E5.e_2 {
     public final Object i(Object p0, Object p1) {
         int intValue = ((Number) p0).intValue();
         u5.c_2 continuation = (u5.c_2) p1;
-        return ((ClampedValueCoroutine) o(intValue, continuation)).r(q5.x_2.a);
+        return ((ClampedValueCoroutine) o(intValue, continuation)).r(Unit.INSTANCE);
     }
 
     public ClampedValueCoroutine(int n, u5.c_2 continuation) {

@@ -7,6 +7,8 @@ import app.model.FavoriteItemDto;
 import app.ui.model.StringResource;
 import app.badges.Badge;
 
+import kotlin.Unit;
+
 /**
  * Turns a list of FavoriteItemDto into Badges labelled with a string resource that takes
  * diceNumber and diceSideNumber. Both variants do identical work.
@@ -39,13 +41,13 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 mapper.colors = list;
                 mapper.selected = entry;
                 mapper.position = position;
-                return mapper.r(q5.x_2.a);
+                return mapper.r(Unit.INSTANCE);
             default:
                 ColorItemMapper mapper2 = new ColorItemMapper(4, continuation, 1);
                 mapper2.colors = list;
                 mapper2.selected = entry;
                 mapper2.position = position;
-                return mapper2.r(q5.x_2.a);
+                return mapper2.r(Unit.INSTANCE);
         }
     }
 

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 looks up the FavoriteItemDto whose diceSideNumber is colorId and diceNumber groupId. Any
  * other variant turns a list of numbers into Badges.
@@ -40,14 +42,14 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
                 coroutine.colorId = i;
                 coroutine.groupId = i2;
                 coroutine.colors = list;
-                return coroutine.r(q5.x_2.a);
+                return coroutine.r(Unit.INSTANCE);
             }
             default: {
                 ColorSelectionCoroutine coroutine = new ColorSelectionCoroutine(4, continuation, 1);
                 coroutine.colorId = i;
                 coroutine.groupId = i2;
                 coroutine.colors = list;
-                return coroutine.r(q5.x_2.a);
+                return coroutine.r(Unit.INSTANCE);
             }
         }
     }

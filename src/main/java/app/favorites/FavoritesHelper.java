@@ -1,6 +1,7 @@
 package app.favorites;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Picks the background index to show (kind 1, the one kind the code builds): the index being
@@ -21,7 +22,7 @@ public final class FavoritesHelper extends w5.i implements E5.f {
         FavoritesHelper helper = new FavoritesHelper(3, (u5.c_2) continuation, kind);
         helper.preview = preview;
         helper.stored = stored;
-        return helper.r(q5.x_2.a);
+        return helper.r(Unit.INSTANCE);
     }
 
     @Override

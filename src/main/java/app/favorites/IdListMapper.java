@@ -2,6 +2,8 @@ package app.favorites;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Maps each int in ids to one a0.r_2 element, keeping the input order.
  */
@@ -10,7 +12,7 @@ public final class IdListMapper extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((IdListMapper) o((int[]) obj, (u5.c_2) obj2)).r(q5.x_2.a);
+        return ((IdListMapper) o((int[]) obj, (u5.c_2) obj2)).r(Unit.INSTANCE);
     }
 
     public IdListMapper(int n, u5.c_2 continuation) {

@@ -2,6 +2,8 @@ package app.favorites;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Yields true only when flag is false and the list is empty. Both variants do identical work.
  */
@@ -26,12 +28,12 @@ public final class IsEmptyCoroutine extends w5.i implements E5.f {
                 IsEmptyCoroutine coroutine = new IsEmptyCoroutine(3, continuation, 0);
                 coroutine.items = items;
                 coroutine.flag = flag;
-                return coroutine.r(q5.x_2.a);
+                return coroutine.r(Unit.INSTANCE);
             default:
                 IsEmptyCoroutine coroutine2 = new IsEmptyCoroutine(3, continuation, 1);
                 coroutine2.items = items;
                 coroutine2.flag = flag;
-                return coroutine2.r(q5.x_2.a);
+                return coroutine2.r(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.Unit;
+
 /**
  * Yields true only when enabled and count is not zero. Negative counts also pass, so -1 gives
  * true.
@@ -16,7 +18,7 @@ public final class NonZeroFlagCoroutine extends w5.i implements E5.f {
         NonZeroFlagCoroutine coroutine = new NonZeroFlagCoroutine(3, continuation);
         coroutine.enabled = enabled;
         coroutine.count = count;
-        return coroutine.r(q5.x_2.a);
+        return coroutine.r(Unit.INSTANCE);
     }
 
     public NonZeroFlagCoroutine(int n, u5.c_2 continuation) {

@@ -6,6 +6,8 @@ import java.util.List;
 import app.badges.Badge;
 import app.ui.model.DynamicText;
 
+import kotlin.Unit;
+
 /**
  * The score-modifier badges under the total: one per offered modifier, labelled with its sign
  * ("+3", "0", "-2"), the stored selected_score_modifier selected. Each badge's value is its
@@ -26,7 +28,7 @@ public final class ScoreBadgesCoroutine extends w5.i implements E5.f {
         ScoreBadgesCoroutine coroutine = new ScoreBadgesCoroutine(3, (u5.c_2) continuation, kind);
         coroutine.selected = ((Number) selected).intValue();
         coroutine.modifiers = (List) modifiers;
-        return coroutine.r(q5.x_2.a);
+        return coroutine.r(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.Unit;
+
 public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
     public int count;
     public boolean hidden;
@@ -15,7 +17,7 @@ public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
         coroutine.count = count;
         coroutine.hidden = hidden;
         coroutine.selected = selected;
-        return coroutine.r(q5.x_2.a);
+        return coroutine.r(Unit.INSTANCE);
     }
 
     public ShouldShowCoroutine(int n, u5.c_2 continuation) {

@@ -1,5 +1,7 @@
 package app.favorites;
 
+import kotlin.Unit;
+
 /**
  * Yields true for values of 5 and above. For example 4 gives false and 5 gives true.
  */
@@ -10,7 +12,7 @@ public final class ThresholdCoroutine extends w5.i implements E5.e_2 {
     public final Object i(Object p0, Object p1) {
         int intValue = ((Number) p0).intValue();
         u5.c_2 continuation = (u5.c_2) p1;
-        return ((ThresholdCoroutine) o(intValue, continuation)).r(q5.x_2.a);
+        return ((ThresholdCoroutine) o(intValue, continuation)).r(Unit.INSTANCE);
     }
 
     @Override

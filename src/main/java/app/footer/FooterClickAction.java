@@ -4,6 +4,7 @@ import app.dice.ui.DiceScreenViewModel;
 import app.dice.ui.UiState;
 import app.telvizo.TelviZoScreen;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -44,6 +45,6 @@ public final class FooterClickAction implements E5.a_2 {
                 break;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

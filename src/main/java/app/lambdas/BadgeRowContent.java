@@ -6,6 +6,8 @@ import app.badges.Badge;
 import app.telvizo.TelviZoScreen;
 import app.dice.ui2.ScreenUtils;
 
+import kotlin.Unit;
+
 /**
  * The items of a settings badge row (LazyRow content, kind 2, the one kind built): one badge per
  * entry, whose tap and long press hand the badge to onClick and onLongClick.
@@ -32,9 +34,9 @@ public final class BadgeRowContent implements E5.c_2 {
             E5.a_2 longClick = () -> onLongClick.l(badge);
             ScreenUtils.ActionChip(TelviZoScreen.stringOf(badge.label, composer), click, null, null, longClick, badge.selected, false, null,
                     new a0.r_2(a0.n_2.b(badge.color)), composer, 0, 204);
-            return q5.x_2.a;
+            return Unit.INSTANCE;
         };
         ((y.f) scope).a.a(badges.size(), new s0.Y_2(null, null, new P.g_2(-1939617410, true, item)));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

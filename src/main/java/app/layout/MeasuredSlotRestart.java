@@ -2,6 +2,8 @@ package app.layout;
 
 import app.telvizo.TelviZoScreen;
 
+import kotlin.Unit;
+
 /** Draws MeasuredSlot again with the arguments it was first called with. */
 public final class MeasuredSlotRestart implements E5.e_2 {
     public final T.m_2 modifier;
@@ -23,6 +25,6 @@ public final class MeasuredSlotRestart implements E5.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         TelviZoScreen.MeasuredSlot(modifier, controller, spec, options, content, (H.p_2) composer, H.b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

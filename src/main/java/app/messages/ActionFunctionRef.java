@@ -27,7 +27,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * One function-reference type serves many UI actions. The kind picks the action, and m must be a
@@ -45,7 +45,7 @@ public final class ActionFunctionRef extends F5.h_2 implements E5.a_2 {
 
     @Override
     public final Object a() {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ((MessagesViewModel) ((MessagesActions) this.m)).holdController.unholdAll();

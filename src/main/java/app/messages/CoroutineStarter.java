@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a Context and a MessagesViewModel. Every other kind expects an r.b_2 and an
@@ -35,12 +35,12 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
         switch (this.kind) {
             case 0:
                 CoroutineStarter starter = new CoroutineStarter((Context) this.first, (MessagesViewModel) this.second, continuation, 0);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
                 starter.r(unit);
                 return unit;
             default:
                 CoroutineStarter starter2 = new CoroutineStarter((r.b_2) this.first, this.second, continuation, 1);
-                x_2 unit2 = x_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 starter2.r(unit2);
                 return unit2;
         }
@@ -49,7 +49,7 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
     @Override
     public final Object r(Object obj) {
         v5.a_2 coroutineState;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.second;
         Object receiver = this.first;
         switch (this.kind) {

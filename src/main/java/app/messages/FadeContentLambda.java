@@ -10,7 +10,7 @@ import app.theme.Dimensions;
 
 import q.u_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the unhold button; any other kind draws the messenger button. obj must be the
@@ -27,7 +27,7 @@ public final class FadeContentLambda implements E5.f {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         MessagesViewModel messagesViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

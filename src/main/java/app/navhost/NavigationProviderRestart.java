@@ -2,6 +2,8 @@ package app.navhost;
 
 import app.telvizo.TelviZoScreen;
 
+import kotlin.Unit;
+
 /** Draws ProvideNavController again with the content and flags it was first called with. */
 public final class NavigationProviderRestart implements E5.e_2 {
     public final P.g_2 content;
@@ -16,6 +18,6 @@ public final class NavigationProviderRestart implements E5.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         TelviZoScreen.ProvideNavController(content, (H.p_2) composer, H.b_2.w(changed | 1));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

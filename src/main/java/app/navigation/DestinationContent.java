@@ -14,6 +14,8 @@ import app.ui.ToastViewModel;
 import app.ui.model.LoadingState;
 import app.ui.model.ReadyState;
 
+import kotlin.Unit;
+
 /**
  * The content of one destination of the app's graph, (scope, back-stack entry) -> screen; kind is
  * the screen. The screens get their view models from the view-model factory and go back or on
@@ -102,7 +104,7 @@ public final class DestinationContent implements E5.g_2 {
                 ScreenUtils.HomeScreen(0, composer);
                 break;
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The dice board with its header and bottom panel, drawn from the dice screen's view model. */

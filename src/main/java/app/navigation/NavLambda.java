@@ -7,6 +7,7 @@ import app.events.ShakeEvent;
 import app.routes.StartRoute;
 import app.telvizo.TelviZoScreen;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 
 /**
@@ -32,7 +33,7 @@ public final class NavLambda implements app.functions.Function1 {
         add(graph, ShakeEvent.class, DestinationContent.HELP, -489366576);
         add(graph, FavoriteEvent.class, DestinationContent.GAMES, 1825617553);
         add(graph, routes.GameRequest.class, DestinationContent.RULES, -1028394286);
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     private void add(L1.B_2 graph, Class<?> route, int screen, int key) {

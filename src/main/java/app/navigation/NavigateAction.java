@@ -2,6 +2,8 @@ package app.navigation;
 
 import app.runtime.SharedState;
 
+import kotlin.Unit;
+
 /**
  * The navigation clicks of the screens the graph draws. Kind 0 opens {@code route} (on top of the
  * stack once), kind 1 goes back, kind 2 dismisses the welcome page: {@code target} is the welcome
@@ -24,15 +26,15 @@ public final class NavigateAction implements E5.a_2 {
             case 0:
                 ((L1.E_2) this.target).b(this.route, options -> {
                     options.launchSingleTop = true;
-                    return q5.x_2.a;
+                    return Unit.INSTANCE;
                 });
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((L1.E_2) this.target).navigateUp();
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((SharedState) this.target).setValue(Boolean.FALSE);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

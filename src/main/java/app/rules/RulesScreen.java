@@ -5,6 +5,8 @@ import app.theme.Dimensions;
 import app.ui.ContentLambda;
 import app.ui.ScreenLambda;
 
+import kotlin.Unit;
+
 /** The rules screen's content (reached before as {@code A1.G_2.c}), drawn by ScreenUtils.HomeScreen. */
 public final class RulesScreen {
     private RulesScreen() {
@@ -31,7 +33,7 @@ public final class RulesScreen {
             H.p_2 c = (H.p_2) headerComposer;
             HeaderComponents.TitleRow(m4.a_2.p(2131231266, c), state.content.title, onCloseButtonClick, onCloseButtonLongClick,
                     androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), c, 0, 0);
-            return q5.x_2.a;
+            return Unit.INSTANCE;
         };
         H5.a_2.f(null, P.m_2.d(-1710224471, header, composer), composer, 48, 1);
         com.google.android.gms.internal.measurement.t1.d(T.j_2.a, null, null, null,

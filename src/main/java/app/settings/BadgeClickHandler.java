@@ -2,6 +2,8 @@ package app.settings;
 
 import app.badges.Badge;
 
+import kotlin.Unit;
+
 /** A tap on a settings badge; kind is the row: 0 dice number, 1 side count, 2 background colour. */
 public final class BadgeClickHandler implements app.functions.Function1 {
     public final SettingsViewModel viewModel;
@@ -25,6 +27,6 @@ public final class BadgeClickHandler implements app.functions.Function1 {
                 viewModel.onBackgroundColorBadgeClick((Badge) badge);
                 break;
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to one of the settings screen's row actions; kind picks the action (0 rate
  * long click, 1-2 messenger, 3-4 mail, 5-6 experimental, 7-8 favorite, 9 shake click).
@@ -47,6 +49,6 @@ public final class SettingsButtonReference extends F5.h_2 implements E5.a_2 {
                 actions.onShakeButtonClick();
                 break;
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

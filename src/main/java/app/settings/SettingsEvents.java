@@ -14,6 +14,7 @@ import app.util.DiceUtils;
 
 import com.google.android.gms.internal.measurement.t1;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -33,14 +34,14 @@ public final class SettingsEvents {
                 continuation -> new NavigateAction(0, navController, ShakeEvent.INSTANCE).a(), composer);
         m4.a_2.c(state.rateEvent, consumed(viewModel, "onRateEventConsumed", 19), continuation -> {
             ScreenUtils.openPlayStore(context);
-            return q5.x_2.a;
+            return Unit.INSTANCE;
         }, composer);
         m4.a_2.c(state.messengerEvent, consumed(viewModel, "onMessengerEventConsumed", 15), continuation ->
-                ScreenUtils.openMessenger(context, DiceUtils.getTarget()) != null ? q5.x_2.a
+                ScreenUtils.openMessenger(context, DiceUtils.getTarget()) != null ? Unit.INSTANCE
                         : ScreenUtils.showSnackbarMessage$default(viewModel.toastPresenter, R.string.message_info, u5.c_2.of((Continuation) continuation), 4),
                 composer);
         m4.a_2.c(state.mailEvent, consumed(viewModel, "onMailEventConsumed", 17), continuation ->
-                t1.l(context) != null ? q5.x_2.a
+                t1.l(context) != null ? Unit.INSTANCE
                         : ScreenUtils.showSnackbarMessage$default(viewModel.toastPresenter, R.string.player_saved, u5.c_2.of((Continuation) continuation), 4),
                 composer);
         m4.a_2.c(state.experimentalEvent, consumed(viewModel, "onExperimentalEventConsumed", 20), continuation ->

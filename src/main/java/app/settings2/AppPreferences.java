@@ -15,7 +15,7 @@ import app.dice.ui2.DefaultValueWriter;
 
 import app.compose.util.ComposeViewUtils;
 
-import q5.Unit;
+import kotlin.Unit;
 
 import v1.d_2;
 import v1.f;

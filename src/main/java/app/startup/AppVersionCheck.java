@@ -10,6 +10,8 @@ import app.favorites.EmojiCompatInitializer;
 
 import compat.VersionCompat;
 
+import kotlin.Unit;
+
 /**
  * Reports whether a newer version should be offered. That needs no suppression, a non-null code
  * above the installed one, and the launch count at or above the required count.
@@ -33,7 +35,7 @@ public final class AppVersionCheck extends w5.i implements E5.h_2 {
         appVersionCheck.minVersionCode = (Integer) versionCode;
         appVersionCheck.requiredLaunchCount = ((Number) required).intValue();
         appVersionCheck.launchCount = ((Number) count).intValue();
-        return appVersionCheck.r(q5.x_2.a);
+        return appVersionCheck.r(Unit.INSTANCE);
     }
 
     @Override

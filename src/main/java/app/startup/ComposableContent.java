@@ -4,6 +4,8 @@ import app.layout.LayoutBlock;
 
 import host.ComposeHost;
 
+import kotlin.Unit;
+
 /**
  * Holds no state, so the single INSTANCE serves every use.
  */
@@ -21,6 +23,6 @@ public final class ComposableContent implements E5.e_2 {
         } else {
             ComposeHost.render(androidx.compose.foundation.layout.b_2.b.c(new T.h_2(new LayoutBlock(3))), composer, 0);
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

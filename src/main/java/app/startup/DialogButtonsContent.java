@@ -6,6 +6,8 @@ import buttons.DurationFactory;
 
 import app.compose.util.ComposeViewUtils;
 
+import kotlin.Unit;
+
 /**
  * Button rows for two dialogs. Kind 0 gives the rate dialog's later, no and rate buttons. Any
  * other kind gives the new-version dialog's later and download buttons. Buttons appear in the
@@ -74,7 +76,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                     composer.p(false);
                     DurationFactory.TextButton(stringResource3, (E5.a_2) functionAction3, composer, 0);
                 }
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) composerObject;
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
@@ -105,7 +107,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                     composer2.p(false);
                     DurationFactory.TextButton(stringResource5, (E5.a_2) functionAction5, composer2, 0);
                 }
-                return q5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.startup;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+
 /**
  * Combines five inputs into one boolean for showing the rate dialog.
  */
@@ -24,7 +26,7 @@ public final class RateDialogCondition extends w5.i implements E5.i {
         rateDialogCondition.launchThreshold = ((Number) threshold).intValue();
         rateDialogCondition.isNewVersionAvailable = ((Boolean) newVersionAvailable).booleanValue();
         rateDialogCondition.isFeedbackAvailable = ((Boolean) feedbackAvailable).booleanValue();
-        return rateDialogCondition.r(q5.x_2.a);
+        return rateDialogCondition.r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ import input.EventData;
 
 import sinks.EventSink;
 
+import kotlin.Unit;
+
 public final class ReferenceAdapter extends F5.a_2 implements E5.c_2 {
     public final int kind;
 
@@ -29,13 +31,13 @@ public final class ReferenceAdapter extends F5.a_2 implements E5.c_2 {
         switch (this.kind) {
             case 0:
                 ScreenUtils.openPlayStore((Context) this.l);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ScreenUtils.openPlayStore((Context) this.l);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((EventSink) this.l).emit((EventData) p0);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import app.compose.util.ComposeViewUtils;
 
 import palette.ColorPalette;
 
+import kotlin.Unit;
+
 /**
  * Four pieces in one class. Kind 0 builds the feedback dialog buttons, 1 the dialogs over the
  * background, and 2 the palette wrapper around kind 1. Any other kind shows a Header from values
@@ -40,8 +42,8 @@ public final class ScreenContent implements E5.e_2 {
 
     @Override
     public final Object i(Object arg1, Object arg2) {
-        q5.x_2 unit;
-        q5.x_2 unitInstance = q5.x_2.a;
+        Unit unit;
+        Unit unitInstance = Unit.INSTANCE;
         Object activityValue = this.activity;
         Object viewModelValue = this.viewModel;
         Object uiStateValue = this.uiState;

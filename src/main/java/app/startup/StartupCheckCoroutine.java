@@ -8,6 +8,8 @@ import app.util.DiceUtils;
 
 import com.google.android.gms.internal.measurement.t1;
 
+import kotlin.Unit;
+
 /**
  * Suspend block taking one argument. Kind 0 tries openMessenger, and any other kind calls
  * t1.l(context). In both cases a notice job starts only when that call returns null.
@@ -33,11 +35,11 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
             case 0:
                 // Each call runs a fresh copy with the given continuation and the same kind, so
                 // this instance's fields are never changed.
-                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 0).r(q5.x_2.a);
-                return q5.x_2.a;
+                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 0).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 1).r(q5.x_2.a);
-                return q5.x_2.a;
+                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 1).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -51,14 +53,14 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
                 if (ScreenUtils.openMessenger(this.context, DiceUtils.getTarget()) == null) {
                     TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowToastJobKt.showToastJob(this.appState, continuation));
                 }
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             default:
                 v5.a_2 coroutineState2 = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
                 if (t1.l(this.context) == null) {
                     TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowLongAlertJobKt.showLongAlertJob(this.appState, continuation));
                 }
-                return q5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import app.events.DefaultsHolder;
 
 import app.compose.util.ComposeViewUtils;
 
+import kotlin.Unit;
+
 /**
  * Suspend block taking two arguments. It logs one usage_time event per call, carrying the minute
  * count.
@@ -23,8 +25,8 @@ public final class UsageTimeReporter extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object minute, Object continuation) {
-        ((UsageTimeReporter) o(((Number) minute).intValue(), (u5.c_2) continuation)).r(q5.x_2.a);
-        return q5.x_2.a;
+        ((UsageTimeReporter) o(((Number) minute).intValue(), (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -42,6 +44,6 @@ public final class UsageTimeReporter extends w5.i implements E5.e_2 {
         DefaultsHolder defaults = DefaultsHolder.INSTANCE;
         // The minute is sent as text, so 15 becomes "15" under usage_minute_count.
         this.appState.analytics.track(new AnalyticsEvent("usage_time", ComposeViewUtils.singletonListOf(new kotlin.Pair(new EventKey("usage_minute_count"), String.valueOf(minute)))));
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -624,7 +624,7 @@ abstract class TelviZoScreen {
                 // with the original defaults bits.
                 scope.d = E5.e_2 { restartComposer, _ ->
                     SimpleText(text, actualModifier, restartComposer as p_2, H.b_2.w(changed or 1), defaults)
-                    q5.x_2.a
+                    Unit
                 }
             }
         }

@@ -44,7 +44,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /** Function reference to a view-model action; {@code variant} selects the action to run. */
 public final class ActionReference extends F5.h_2 implements E5.a_2 {
@@ -71,7 +71,7 @@ public final class ActionReference extends F5.h_2 implements E5.a_2 {
     @Override
     public final Object a() {
         int i3 = this.variant;
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i3) {
             case 0:
                 ToastViewModel toastViewModel = (ToastViewModel) this.m;

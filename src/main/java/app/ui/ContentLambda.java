@@ -28,7 +28,7 @@ import app.compose.util.ComposeViewUtils;
 
 import q.u_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import app.layout.V_2;
 import app.layout.r_2;
@@ -52,7 +52,7 @@ public final class ContentLambda implements E5.f {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 r_2 columnScope = (r_2) obj;

@@ -9,7 +9,7 @@ import app.theme.Dimensions;
 
 import app.compose.util.ComposeViewUtils;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import app.layout.F_2;
 import app.layout.V_2;
@@ -45,7 +45,7 @@ public final class HeaderLambda implements E5.f {
                 } else {
                     composer.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 V_2 headerScope = (V_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -60,7 +60,7 @@ public final class HeaderLambda implements E5.f {
                 } else {
                     composer2.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
@@ -71,7 +71,7 @@ public final class HeaderLambda implements E5.f {
                 } else {
                     composer3.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
@@ -84,7 +84,7 @@ public final class HeaderLambda implements E5.f {
                 } else {
                     composer4.N();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

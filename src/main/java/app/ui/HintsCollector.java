@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /** Suspend step that wraps the collected hint list into a {@link UiState}. */
 public final class HintsCollector extends w5.i implements E5.e_2 {
@@ -21,7 +21,7 @@ public final class HintsCollector extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((HintsCollector) o((List) obj, (u5.c_2) obj2)).r(x_2.a);
+        return ((HintsCollector) o((List) obj, (u5.c_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

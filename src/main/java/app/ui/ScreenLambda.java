@@ -22,7 +22,7 @@ import com.google.android.gms.internal.measurement.w1_2;
 
 import app.compose.util.ComposeViewUtils;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import r.M_2;
 
@@ -80,45 +80,45 @@ public final class ScreenLambda implements E5.e_2 {
                 ((Integer) obj2).getClass();
                 p_2 composer = (p_2) obj;
                 TelviZoScreen.TopBar((UiState) this.owner, (E5.a_2) this.first, (E5.a_2) this.second, composer, H.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 p_2 composer2 = (p_2) obj;
                 app.rules.RulesScreen.RulesContent((RulesState) this.owner, (E5.a_2) this.first, (E5.a_2) this.second, composer2, H.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
                 p_2 composer3 = (p_2) obj;
                 // Variants 2 and 7 pass w(385); all the others pass w(1). Keep this per variant.
                 L2.h_2.l((k_2) this.owner, (Q.g_2) this.first, (P.g_2) this.second, composer3, H.b_2.w(385));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue = ((Float) obj).floatValue();
                 ((Float) obj2).getClass();
                 // Uses obj as the float value, so this variant must never be given a composer.
                 w_2.v((u_2) this.owner, null, new M1.D_2(floatValue, (M_2) this.first, (k_2) this.second, null), 3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();
                 p_2 composer4 = (p_2) obj;
                 w1_2.h((SettingsState) this.owner, (SettingsViewModel) this.second, (E5.a_2) this.first, composer4, H.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();
                 p_2 composer5 = (p_2) obj;
                 // MainScreen receives first, second and owner in that order, all of them callbacks.
                 ScreenUtils.MainScreen((E5.a_2) this.first, (E5.a_2) this.second, (E5.a_2) this.owner, composer5, H.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
                 p_2 composer6 = (p_2) obj;
                 ComposeViewUtils.OrientedContent((m_2) this.owner, (Y4.b_2) this.first, (P.g_2) this.second, composer6, H.b_2.w(1));
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 p_2 composer7 = (p_2) obj;
                 t1.c((r_2) this.owner, (G.b_2) this.first, (P.g_2) this.second, composer7, H.b_2.w(385));
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,7 +11,7 @@ import app.dice.ui2.ScreenUtils;
 
 import java.util.List;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback whose meaning depends on kind. Case 5 handles a pointer change with packed
@@ -46,31 +46,31 @@ public final class ComposeLambda implements E5.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = H.b_2.w(1);
                 ScreenUtils.DiceListScreen((UiState) this.first, (DiceScreenViewModel) this.second, composer, updateChangedFlags);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = H.b_2.w(1);
                 J2.a_2.j((s_2) this.first, (List) this.second, composer2, updateChangedFlags2);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = H.b_2.w(1);
                 L2.h_2.p((Q.g_2) this.first, (P.g_2) this.second, composer3, updateChangedFlags3);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = H.b_2.w(1);
                 ScreenUtils.DiceHeader((T.m_2) this.first, (Context) this.second, composer4, updateChangedFlags4);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = H.b_2.w(55);
                 M5.j_2.e((R0.k_2) this.first, (P.g_2) this.second, composer5, updateChangedFlags5);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 5:
                 m0.m_2 pointerChange = (m0.m_2) obj;
                 Z.b_2 packedFloats = (Z.b_2) obj2;
@@ -87,19 +87,19 @@ public final class ComposeLambda implements E5.e_2 {
                 mutableFloat.i(mutableFloat.h() + Math.abs(intBitsToFloat));
                 g0_2 mutableFloat2 = (g0_2) this.second;
                 mutableFloat2.i(mutableFloat2.h() + Math.abs(intBitsToFloat2));
-                return x_2.a;
+                return Unit.INSTANCE;
             case 6:
                 p_2 composer6 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags6 = H.b_2.w(49);
                 palette.ColorPalette.show((List) this.first, (P.g_2) this.second, composer6, updateChangedFlags6);
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer7 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags7 = H.b_2.w(1);
                 L2.h_2.q((String) this.first, (E5.a_2) this.second, composer7, updateChangedFlags7);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.events.DiceEvent;
 import app.events.FavoriteEvent;
 import app.events.SettingsEvent;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import u5.c_2;
 
@@ -34,29 +34,29 @@ public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
         // SettingsEvent.
         switch (i) {
             case 0:
-                new EventSendingCoroutine(this.channel, continuation, 0).r(x_2.a);
-                return x_2.a;
+                new EventSendingCoroutine(this.channel, continuation, 0).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                new EventSendingCoroutine(this.channel, continuation, 1).r(x_2.a);
-                return x_2.a;
+                new EventSendingCoroutine(this.channel, continuation, 1).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
-                new EventSendingCoroutine(this.channel, continuation, 2).r(x_2.a);
-                return x_2.a;
+                new EventSendingCoroutine(this.channel, continuation, 2).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                new EventSendingCoroutine(this.channel, continuation, 3).r(x_2.a);
-                return x_2.a;
+                new EventSendingCoroutine(this.channel, continuation, 3).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                new EventSendingCoroutine(this.channel, continuation, 4).r(x_2.a);
-                return x_2.a;
+                new EventSendingCoroutine(this.channel, continuation, 4).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                new EventSendingCoroutine(this.channel, continuation, 5).r(x_2.a);
-                return x_2.a;
+                new EventSendingCoroutine(this.channel, continuation, 5).r(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
     public final Object r(Object obj) {
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         E_2 eventEmitter = this.channel;
         // Cases 1 and 2 (the settings events of the dice screen and its header) both open
         // settings; case 3 (explore) opens the games list. The number passed with the event, 1

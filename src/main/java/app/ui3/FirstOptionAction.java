@@ -4,6 +4,8 @@ import app.compose.util.ComposeViewUtils;
 import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
+import kotlin.Unit;
+
 /** After the dice-holding dialog is closed or left through explore: it is not shown again (is_dice_holding_dialog_revealed). */
 public final class FirstOptionAction extends w5.i implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
@@ -16,7 +18,7 @@ public final class FirstOptionAction extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FirstOptionAction) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((FirstOptionAction) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class FirstOptionAction extends w5.i implements E5.e_2 {
                 return written;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

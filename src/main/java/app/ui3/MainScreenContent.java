@@ -29,7 +29,7 @@ import com.pouproduction.diceroller.presentation.main.MainActivity;
 
 import app.compose.util.ComposeViewUtils;
 
-import q5.x_2;
+import kotlin.Unit;
 
 /**
  * kind selects which body is rendered, and target is cast to a different type in each case.
@@ -85,7 +85,7 @@ public final class MainScreenContent implements E5.e_2 {
                     composer.p(false);
                     L2.h_2.q(exploreText, (E5.a_2) exploreReference, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -121,7 +121,7 @@ public final class MainScreenContent implements E5.e_2 {
                     composer.p(false);
                     L2.h_2.q(settingsText, (E5.a_2) settingsReference, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -246,7 +246,7 @@ public final class MainScreenContent implements E5.e_2 {
                                 composer, 6);
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
@@ -257,7 +257,7 @@ public final class MainScreenContent implements E5.e_2 {
                     // target as the click action.
                     L2.h_2.q(ComposeViewUtils.getStringResource(2131820588, composer), (E5.a_2) this.target, composer, 0);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -273,7 +273,7 @@ public final class MainScreenContent implements E5.e_2 {
                     H_2 textStyle = z_2.a(composer).k;
                     S_2.b((String) this.target, paddedModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

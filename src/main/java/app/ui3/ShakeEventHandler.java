@@ -9,7 +9,7 @@ import Q5.w_2;
 import Y.o_2;
 import Y.p_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import s.N_2;
 import s.O_2;
@@ -41,13 +41,13 @@ public final class ShakeEventHandler extends F5.h_2 implements E5.e_2 {
                 // The roll strength is the vector length divided by 50. Inputs 30 and 40 give a
                 // hypot of 50, so startRolling(1.0f) is called; inputs 0 and 0 give 0.
                 viewModel.diceBoard.startRolling(((float) Math.hypot((float) floatValue, (float) floatValue2)) / 50.0f);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue3 = ((Number) obj).floatValue();
                 float floatValue4 = ((Number) obj2).floatValue();
                 DiceScreenViewModel viewModel2 = (DiceScreenViewModel) this.m;
                 viewModel2.diceBoard.startRolling(((float) Math.hypot((float) floatValue3, (float) floatValue4)) / 50.0f);
-                return x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 o_2 previousState = (o_2) obj;
                 o_2 currentState = (o_2) obj2;
@@ -119,7 +119,7 @@ public final class ShakeEventHandler extends F5.h_2 implements E5.e_2 {
                         }
                     }
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             default:
                 return t_2.i((t_2) this.m, (Y.c_2) obj, (Z.c_2) obj2);
         }

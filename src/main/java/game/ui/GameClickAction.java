@@ -3,7 +3,7 @@ package game.ui;
 import functions.Converter;
 import functions.Producer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that passes the item's game to the callback. Variants 0 and 1 do the same thing

@@ -15,7 +15,7 @@ import coroutines.SuspendLambda;
 
 import app.coroutines.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.DiceGame;
 

@@ -4,7 +4,7 @@ import navigation.GameRepository;
 
 import routes.GameRequest;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

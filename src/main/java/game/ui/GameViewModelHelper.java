@@ -33,7 +33,7 @@ import helpers.UiHelpers;
 import jvm.ArgChecks;
 import jvm.ClassRefs;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.BuilderAction;
 import navigation.NavBackStackEntry;

@@ -4,7 +4,7 @@ import functions.Converter;
 
 import jvm.ArgChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavOptionsBuilder;
 

@@ -3,7 +3,7 @@ package game.ui;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import screens.GameListScreen;
 

@@ -12,7 +12,7 @@ import app.telvizo.TelviZoScreen;
 
 import jvm.ArgChecks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ColumnScope;
 

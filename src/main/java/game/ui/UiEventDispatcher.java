@@ -35,7 +35,7 @@ import jvm.FunctionReferenceAdapter;
 import functions.Converter;
 import functions.Producer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import nodes.ServiceHolder;
 

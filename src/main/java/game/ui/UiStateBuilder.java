@@ -10,7 +10,7 @@ import events.NavigateEvent;
 
 import app.coroutines.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

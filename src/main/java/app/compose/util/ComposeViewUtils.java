@@ -47,6 +47,8 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+
 public abstract class ComposeViewUtils {
 
    public static final int ZERO_VALUE = 0;
@@ -64,11 +66,11 @@ public abstract class ComposeViewUtils {
         f5.f f2 = new f5.f(key, value, null);
         Object object = dataStore.a(new v1.i(f2, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Otherwise the
-        // call completes with q5.x_2.a.
+        // call completes with Unit.INSTANCE.
         if (object == v5.a_2.COROUTINE_SUSPENDED) {
             return object;
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void setOwnerTag(View view, b2.e_2 owner) {
@@ -127,7 +129,7 @@ public abstract class ComposeViewUtils {
             composer.N();
         } else {
             y.s_2 listState = y.v_2.a(composer);
-            q5.x_2 unit = q5.x_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(968217443);
             boolean stateChanged = composer.g(listState);
             int listBits = dirty & 0x70;
@@ -281,7 +283,7 @@ public abstract class ComposeViewUtils {
         if (scope != null) {
             scope.d = (c, f) -> {
                 SpacerBlock(H.b_2.w(i | 1), (H.p_2) c);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -457,7 +459,7 @@ public abstract class ComposeViewUtils {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ScaffoldScreen(state, viewModel, modifier, (H.p_2) c, H.b_2.w(i | 1));
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -569,7 +571,7 @@ public abstract class ComposeViewUtils {
         if (scope != null) {
             scope.d = (c, f) -> {
                 ViewModelScreen(modifier, (H.p_2) c, H.b_2.w(i | 1));
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

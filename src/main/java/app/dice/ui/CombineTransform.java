@@ -6,6 +6,8 @@ import app.model.ActionButtonState;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.Unit;
+
 /**
  * The last step of CombinedFlow: the latest value of every flow, in the array order, becomes one
  * state and is emitted. Kind 0 builds the dice screen's UiState (nine values), any other kind the
@@ -27,7 +29,7 @@ public final class CombineTransform extends w5.i implements E5.f {
         CombineTransform transform = new CombineTransform(3, (u5.c_2) continuation, kind);
         transform.collector = (FlowCollector) collector;
         transform.values = (Object[]) values;
-        return transform.r(q5.x_2.a);
+        return transform.r(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +50,6 @@ public final class CombineTransform extends w5.i implements E5.f {
                 return emitted;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.R;
 import app.badges.Badge;
 import app.dice.ui2.ScreenUtils;
 
+import kotlin.Unit;
+
 /** A favorite badge's long press: a hint on the favorite badges. */
 public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
@@ -18,7 +20,7 @@ public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FavoriteBadgeActionCoroutine) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((FavoriteBadgeActionCoroutine) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
                 return shown;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.model.FavoriteItemDto;
 import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
+import kotlin.Unit;
+
 /**
  * A tap on a favorite badge that is not selected: its number of dice and sides become the stored
  * ones (dice_number, dice_side_number), and the board follows them.
@@ -23,7 +25,7 @@ public final class FavoriteBadgeClickCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FavoriteBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((FavoriteBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +54,7 @@ public final class FavoriteBadgeClickCoroutine extends w5.i implements E5.e_2 {
                 }
                 // fall through: the sides are stored
             default:
-                return q5.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.badges.Badge;
 
+import kotlin.Unit;
+
 /**
  * Scrolls the row of favorite badges to the selected badge whenever the badges change (the
  * LaunchedEffect TelviZoContent keys by them); with none selected the row stays where it is.
@@ -20,7 +22,7 @@ public final class ListScrollEffect extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ListScrollEffect) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((ListScrollEffect) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class ListScrollEffect extends w5.i implements E5.e_2 {
                 break;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

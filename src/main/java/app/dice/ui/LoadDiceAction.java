@@ -3,6 +3,8 @@ package app.dice.ui;
 import app.R;
 import app.dice.ui2.ScreenUtils;
 
+import kotlin.Unit;
+
 /** The total's long press: a hint on what the total counts. */
 public final class LoadDiceAction extends w5.i implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
@@ -15,7 +17,7 @@ public final class LoadDiceAction extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((LoadDiceAction) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((LoadDiceAction) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class LoadDiceAction extends w5.i implements E5.e_2 {
                 return shown;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

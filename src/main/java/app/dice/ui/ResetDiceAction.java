@@ -4,6 +4,8 @@ import app.compose.util.ComposeViewUtils;
 import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
+import kotlin.Unit;
+
 /** The reset chip: the score modifier goes back to 0 (selected_score_modifier). */
 public final class ResetDiceAction extends w5.i implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
@@ -16,7 +18,7 @@ public final class ResetDiceAction extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ResetDiceAction) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((ResetDiceAction) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class ResetDiceAction extends w5.i implements E5.e_2 {
                 return written;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.dice.ui;
 
 import app.badges.Badge;
 
+import kotlin.Unit;
+
 /**
  * A tap on a score-modifier badge that is not selected: its modifier becomes the selected one
  * (FeatureToggler.selectScoreModifier tracks and stores it).
@@ -19,7 +21,7 @@ public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ScoreBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((ScoreBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +39,6 @@ public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
                 return selected;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

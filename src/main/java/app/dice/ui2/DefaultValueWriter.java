@@ -3,6 +3,7 @@ package app.dice.ui2;
 import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +26,7 @@ public final class DefaultValueWriter extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object collector, Object continuation) {
-        return ((DefaultValueWriter) o(collector, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((DefaultValueWriter) o(collector, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -44,13 +45,13 @@ public final class DefaultValueWriter extends w5.i implements E5.e_2 {
                 if (mutable.get(key.key) == null) {
                     mutable.set(key.key, defaultValue.a());
                 }
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             };
             Object edited = dataStore.a(new v1.i(writeIfMissing, null), this);
             if (edited == v5.a_2.COROUTINE_SUSPENDED) {
                 return edited;
             }
         }
-        return q5.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ import java.util.Set;
 
 import k.E_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import r5.t_2;
 
@@ -183,10 +183,10 @@ public abstract class ScreenUtils {
     }
 
     /**
-     * Returns x_2.a when either attempt succeeds, and null when both throw.
+     * Returns Unit.INSTANCE when either attempt succeeds, and null when both throw.
      */
-    public static final x_2 startActivitySafely(Context context, Intent intent) {
-        Object retryResult = x_2.a;
+    public static final Unit startActivitySafely(Context context, Intent intent) {
+        Object retryResult = Unit.INSTANCE;
         j_2.e("<this>", context);
         Object result;
         try {
@@ -195,7 +195,7 @@ public abstract class ScreenUtils {
         } catch (Throwable throwable) {
             result = M5.j_2.q(throwable);
         }
-        x_2 unit = (x_2) (result instanceof q5.j_2 ? null : result);
+        Unit unit = (Unit) (result instanceof q5.j_2 ? null : result);
         // Starting from a non-activity context needs FLAG_ACTIVITY_NEW_TASK, so the retry adds it.
         // addFlags changes the caller's intent, and that intent keeps the flag afterwards.
         if (unit == null) {
@@ -206,12 +206,12 @@ public abstract class ScreenUtils {
             } catch (Throwable throwable) {
                 retryResult = M5.j_2.q(throwable);
             }
-            unit = (x_2) (retryResult instanceof q5.j_2 ? null : retryResult);
+            unit = (Unit) (retryResult instanceof q5.j_2 ? null : retryResult);
         }
         return unit;
     }
 
-    public static final x_2 openMessenger(Context context, String userName) {
+    public static final Unit openMessenger(Context context, String userName) {
         j_2.e("<this>", context);
         return openUrl(context, "https://m.me/".concat(userName));
     }
@@ -219,7 +219,7 @@ public abstract class ScreenUtils {
     /**
      * Returns null when the view intent for url cannot be started.
      */
-    public static final x_2 openUrl(Context context, String url) {
+    public static final Unit openUrl(Context context, String url) {
         j_2.e("<this>", context);
         j_2.e("url", url);
         return startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
@@ -587,7 +587,7 @@ public abstract class ScreenUtils {
             scope.d = (c, f) -> {
                 ActionChip(text, onClick, restartModifier, restartIcon, restartOnLongClick, restartSelected, restartHighlighted, restartGradient,
                         restartColor, (p_2) c, H.b_2.w(changed | 1), defaults);
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -695,7 +695,7 @@ public abstract class ScreenUtils {
             m_2 restartModifier = currentModifier;
             scope.d = (c, f) -> {
                 SettingsRow(onHelpButtonClick, onSettingsButtonClick, onRollDiceButtonClick, restartModifier, (p_2) c, H.b_2.w(changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -763,7 +763,7 @@ public abstract class ScreenUtils {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 HomeScreen(changed, (p_2) restartComposer);
-                return q5.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -827,7 +827,7 @@ public abstract class ScreenUtils {
             Context restartContext = currentContext;
             scope.d = (c, f) -> {
                 DiceHeader(modifier, restartContext, (p_2) c, H.b_2.w(changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -878,7 +878,7 @@ public abstract class ScreenUtils {
             }
             g0_2 dragY = (g0_2) dragYCache;
             composer.p(false);
-            x_2 unit = x_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.S(691733145);
             boolean flingChanged = composer.g(onFling);
             Object handlerCache = composer.H();
@@ -1099,7 +1099,7 @@ public abstract class ScreenUtils {
         if (scope != null) {
             scope.d = (c, f) -> {
                 Footer(modifier, (p_2) c, H.b_2.w(changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -1198,7 +1198,7 @@ public abstract class ScreenUtils {
         if (scope != null) {
             scope.d = (c, f) -> {
                 MainScreen(onRollDiceButtonClick, onHelpButtonClick, onSettingsButtonClick, (p_2) c, H.b_2.w(changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -4,7 +4,7 @@ import F5.j_2;
 
 import app.ui.model.ColorPalette;
 
-import q5.x_2;
+import kotlin.Unit;
 
 import s0.H_2;
 
@@ -53,6 +53,6 @@ public final class CircleDrawer implements E5.c_2 {
         // This uses the same geometry as the first line, but with spacingExtent and this drawer's
         // own color.
         c0.d_2.O(drawScope, this.color, secondStart, secondEnd, stroke, 480);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

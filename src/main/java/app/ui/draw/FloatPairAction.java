@@ -2,7 +2,7 @@ package app.ui.draw;
 
 import H.g0_2;
 
-import q5.x_2;
+import kotlin.Unit;
 
 public final class FloatPairAction implements E5.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class FloatPairAction implements E5.a_2 {
                 Float firstValue = this.first.h();
                 Float secondValue = this.second.h();
                 this.action.i(firstValue, secondValue);
-                return x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

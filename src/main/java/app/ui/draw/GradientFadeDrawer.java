@@ -9,7 +9,7 @@ import a0.r_2;
 import app.ui.model.ColorPalette;
 
 import q5.h_2;
-import q5.x_2;
+import kotlin.Unit;
 
 import s0.H_2;
 
@@ -43,6 +43,6 @@ public final class GradientFadeDrawer implements E5.c_2 {
             // example.
             c0.d_2.f0(drawScope, C_2.g(new h_2[]{new h_2(Float.valueOf(0.0f), new r_2(ColorPalette.BLACK)), new h_2(Float.valueOf(1.0f - (drawScope.G(strokeWidth) / Float.intBitsToFloat((int) (canvas.c() & 4294967295L)))), new r_2(ColorPalette.BLACK)), new h_2(Float.valueOf(1.0f), new r_2(r_2.f))}), 0L, 0L, 0.0f, null, 62);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import t.w_2;
 import t.x_2;
 import t.y_2;
 
+import kotlin.Unit;
+
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final g0_2 startValue;
     public final g0_2 endValue;
@@ -45,7 +47,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         // Any result other than the suspension marker becomes unit, so the caller gets either the
         // marker or unit.
         v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
-        q5.x_2 unit = q5.x_2.a;
+        Unit unit = Unit.INSTANCE;
         if (result != suspended) {
             result = unit;
         }

@@ -1,6 +1,7 @@
 package app.ui.model;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -23,7 +24,7 @@ public final class SecondCacheSpec extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object collector, Object continuation) {
-        return ((SecondCacheSpec) o(collector, (u5.c_2) continuation)).r(q5.x_2.a);
+        return ((SecondCacheSpec) o(collector, (u5.c_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override

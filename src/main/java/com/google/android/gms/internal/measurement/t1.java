@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
@@ -15,7 +16,7 @@ public final class t1 {
      * App code: opens a mail app to write to the app's makers, the app's name as subject; null when
      * no mail app can be started.
      */
-    public static q5.x_2 l(android.content.Context context) {
+    public static Unit l(android.content.Context context) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + FEEDBACK_ADDRESS));
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, context.getString(app.R.string.app_name));
         return app.dice.ui2.ScreenUtils.startActivitySafely(context, intent);
