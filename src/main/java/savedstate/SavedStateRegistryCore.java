@@ -1,6 +1,6 @@
 package savedstate;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I4.g_2;
 
@@ -26,7 +26,7 @@ public final class SavedStateRegistryCore {
     public boolean allowRestore;
 
     public SavedStateRegistryCore(e_2 owner, g_2 registry) {
-        j_2.e("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
 
         this.owner = owner;
         this.registry = registry;

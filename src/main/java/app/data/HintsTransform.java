@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend step that maps the app's locale to the help screen's hints: titles and paragraphs, in
@@ -35,7 +36,7 @@ public final class HintsTransform extends w5.i implements E5.e_2 {
     @Override
     public final Object r(Object obj) {
         M5.j_2.F(obj);
-        if (F5.j_2.a(this.locale, LocaleConstants.CZECH_LOCALE)) {
+        if (Intrinsics.areEqual(this.locale, LocaleConstants.CZECH_LOCALE)) {
             return List.of(
                     new TitleText("Házení"),
                     new ParagraphText("Klepnutím na hrací plochu hodíš všemi kostkami, které nedržíš. Delším stiskem nebo tažením po ploše hodíš silněji. Když je v\u00a0Nastavení zapnuté házení zatřesením, stačí zatřást telefonem."),

@@ -2,7 +2,7 @@ package app.database;
 
 import E5.c_2;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S2.Subscription;
 import S2.ObserverList;
@@ -31,14 +31,14 @@ public final class FavoriteDaoAction implements c_2 {
         switch (kind) {
             case 0: {
                 e2.a_2 conn = (e2.a_2) value;
-                j_2.e("_connection", conn);
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 ObserverList adapter = owner.insertAdapter;
                 FavoriteItemDto dto = item;
                 // nullif turns an id of 0 into NULL, so a new key is assigned; a nonzero id
                 // replaces the row that has that id.
                 e2.c_2 stmt = conn.M("INSERT OR REPLACE INTO `favorites` (`id`,`dice_number`,`dice_side_number`) VALUES (nullif(?, 0),?,?)");
                 try {
-                    j_2.e("statement", stmt);
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
                     // Parameters are numbered from 1, in the column order of the statement.
                     stmt.a(1, dto.id);
                     stmt.a(2, dto.diceNumber);
@@ -57,13 +57,13 @@ public final class FavoriteDaoAction implements c_2 {
             }
             default: {
                 e2.a_2 conn = (e2.a_2) value;
-                j_2.e("_connection", conn);
+                Intrinsics.checkNotNullParameter(conn, "_connection");
                 Subscription adapter = owner.deleteAdapter;
                 FavoriteItemDto dto = item;
                 // Matches on id only, so an id with no row deletes nothing and raises no error.
                 e2.c_2 stmt = conn.M("DELETE FROM `favorites` WHERE `id` = ?");
                 try {
-                    j_2.e("statement", stmt);
+                    Intrinsics.checkNotNullParameter(stmt, "statement");
                     stmt.a(1, dto.id);
                     stmt.D();
                 } catch (Throwable th) {

@@ -2,7 +2,7 @@ package app.database;
 
 import A1.G_2;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N5.q_2;
 
@@ -44,7 +44,7 @@ public final class FavoritesOpenDelegate extends A_2 {
 
     @Override
     public void a(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // The expected schema built in g must describe exactly these columns, or validation fails.
         M5.j_2.r(connection, "CREATE TABLE IF NOT EXISTS `favorites` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dice_number` INTEGER NOT NULL, `dice_side_number` INTEGER NOT NULL)");
         M5.j_2.r(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
@@ -54,19 +54,19 @@ public final class FavoritesOpenDelegate extends A_2 {
 
     @Override
     public void b(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         // Only favorites is dropped, and room_master_table is left in place.
         M5.j_2.r(connection, "DROP TABLE IF EXISTS `favorites`");
     }
 
     @Override
     public void c(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void d(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         i tracker = this.database.d();
         U_2 implementation = tracker.c;
         e2.c_2 queryOnlyStatement = connection.M("PRAGMA query_only");
@@ -124,12 +124,12 @@ public final class FavoritesOpenDelegate extends A_2 {
 
     @Override
     public void e(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
     }
 
     @Override
     public void f(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         s5.b_2 triggerNames = new s5.b_2(10);
         // All trigger names are collected and the query is closed before any trigger is dropped.
         e2.c_2 triggerStatement = connection.M("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -159,7 +159,7 @@ public final class FavoritesOpenDelegate extends A_2 {
 
     @Override
     public A2.a_2 g(e2.a_2 connection) {
-        j_2.e("connection", connection);
+        Intrinsics.checkNotNullParameter(connection, "connection");
         Map columnsRaw = new LinkedHashMap();
         // These entries mirror the CREATE TABLE in a: only id has primary key position 1, and all
         // three columns are NOT NULL.

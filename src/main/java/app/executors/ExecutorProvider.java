@@ -1,6 +1,6 @@
 package app.executors;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q5.w_2;
 
@@ -38,19 +38,19 @@ public final class ExecutorProvider implements d_2 {
         switch (this.kind) {
             case 0:
                 Object obj = componentContainer.i(new p_2(a_2.class, Executor.class));
-                j_2.d("c.get(Qualified.qualifie…a, Executor::class.java))", obj);
+                Intrinsics.checkNotNullExpressionValue(obj, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return w_2.l((Executor) obj);
             case 1:
                 Object obj2 = componentContainer.i(new p_2(c_2.class, Executor.class));
-                j_2.d("c.get(Qualified.qualifie…a, Executor::class.java))", obj2);
+                Intrinsics.checkNotNullExpressionValue(obj2, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return w_2.l((Executor) obj2);
             case 2:
                 Object obj3 = componentContainer.i(new p_2(b_2.class, Executor.class));
-                j_2.d("c.get(Qualified.qualifie…a, Executor::class.java))", obj3);
+                Intrinsics.checkNotNullExpressionValue(obj3, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return w_2.l((Executor) obj3);
             default:
                 Object obj4 = componentContainer.i(new p_2(f3.d_2.class, Executor.class));
-                j_2.d("c.get(Qualified.qualifie…a, Executor::class.java))", obj4);
+                Intrinsics.checkNotNullExpressionValue(obj4, "c.get(Qualified.qualifie…a, Executor::class.java))");
                 return w_2.l((Executor) obj4);
         }
     }

@@ -3,6 +3,8 @@ package app.favorites;
 import app.colors.ColorStore;
 import app.settings2.SettingsState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the favorites source, the color store and the settings state for one screen.
  */
@@ -12,19 +14,19 @@ public final class ColorScreenDependencies {
     public final SettingsState colorRepository;
 
     /**
-     * arg2 changes nothing. Only settingsState goes through F5.j_2.e, and repository and
+     * arg2 changes nothing. Only settingsState goes through Intrinsics.checkNotNullParameter, and repository and
      * colorStore are stored as given.
      */
     public ColorScreenDependencies(FavoriteListSource repository, ColorStore colorStore, SettingsState settingsState, int arg2) {
         switch (arg2) {
             case 1:
-                F5.j_2.e("colorRepository", settingsState);
+                Intrinsics.checkNotNullParameter(settingsState, "colorRepository");
                 this.favoriteSource = repository;
                 this.colorStore = colorStore;
                 this.colorRepository = settingsState;
                 break;
             default:
-                F5.j_2.e("colorRepository", settingsState);
+                Intrinsics.checkNotNullParameter(settingsState, "colorRepository");
                 this.favoriteSource = repository;
                 this.colorStore = colorStore;
                 this.colorRepository = settingsState;

@@ -18,6 +18,8 @@ import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps one Context and uses it for background loading, package lookups, component wiring and
  * typeface creation.
@@ -39,18 +41,18 @@ public final class EmojiCompatInitializer implements w1.g_2 {
                 this.context = appContext.getApplicationContext();
                 break;
             case 5:
-                F5.j_2.e("context", appContext);
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 this.context = appContext;
                 break;
             case 6:
-                F5.j_2.e("context", appContext);
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 this.context = appContext;
                 break;
             case 9:
                 this.context = appContext.getApplicationContext();
                 break;
             default:
-                F5.j_2.e("context", appContext);
+                Intrinsics.checkNotNullParameter(appContext, "context");
                 this.context = appContext;
                 break;
         }
@@ -129,7 +131,7 @@ public final class EmojiCompatInitializer implements w1.g_2 {
             } else {
                 font = d1.m_2.a(context, loadableItem2.a, new TypedValue(), 0, null, false);
             }
-            F5.j_2.b(font);
+            Intrinsics.checkNotNull(font);
             F0.u_2 variationSpec = loadableItem.c;
             // Variation settings are applied only when a font loaded and the spec has at least one
             // entry.

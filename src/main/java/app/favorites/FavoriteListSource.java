@@ -14,6 +14,8 @@ import app.ui2.LambdaDispatcher;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the FavoriteRepository and turns the "favorites" table into a value that is observed for
  * changes.
@@ -27,15 +29,15 @@ public final class FavoriteListSource {
     public FavoriteListSource(FavoriteRepository favoriteRepository, int arg) {
         switch (arg) {
             case 1:
-                F5.j_2.e("favoriteRepository", favoriteRepository);
+                Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
                 this.favoriteRepository = favoriteRepository;
                 break;
             case 2:
-                F5.j_2.e("favoriteRepository", favoriteRepository);
+                Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
                 this.favoriteRepository = favoriteRepository;
                 break;
             default:
-                F5.j_2.e("favoriteRepository", favoriteRepository);
+                Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
                 this.favoriteRepository = favoriteRepository;
                 break;
         }
@@ -50,15 +52,15 @@ public final class FavoriteListSource {
         V1.i session = database.d();
         // The resolver gets a copy of the table list, not the local array.
         String[] listOfTables = Arrays.copyOf(tables, 1);
-        F5.j_2.e("tables", listOfTables);
+        Intrinsics.checkNotNullParameter(listOfTables, "tables");
         U_2 tableResolver = session.c;
         q5.h_2 rtn = tableResolver.f(listOfTables);
         // The resolver returns names in l and ids in m. Both go into J_2, and the names also feed
         // the hook filter.
         String[] sqlStrArr = (String[]) rtn.l;
         int[] iArr = (int[]) rtn.m;
-        F5.j_2.e("resolvedTableNames", sqlStrArr);
-        F5.j_2.e("tableIds", iArr);
+        Intrinsics.checkNotNullParameter(sqlStrArr, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(iArr, "tableIds");
         J_2 sumTime = new J_2(tableResolver, iArr, sqlStrArr, null);
         T5.g_2 distinct = new TimedValue(sumTime);
         V1.n_2 queryHooks = session.i;

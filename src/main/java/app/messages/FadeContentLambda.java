@@ -11,6 +11,7 @@ import app.theme.Dimensions;
 import q.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the unhold button; any other kind draws the messenger button. obj must be the
@@ -34,7 +35,7 @@ public final class FadeContentLambda implements E5.f {
                 u_2 animatedVisibilityScope = (u_2) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                F5.j_2.e("$this$FadeAnimatedVisibility", animatedVisibilityScope);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$FadeAnimatedVisibility");
                 T.m_2 modifier = androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding);
                 // S and p(false) must stay paired around each remembered block, or the composer's
                 // group structure breaks.
@@ -67,7 +68,7 @@ public final class FadeContentLambda implements E5.f {
                 u_2 animatedVisibilityScope2 = (u_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                F5.j_2.e("$this$FadeAnimatedVisibility", animatedVisibilityScope2);
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$FadeAnimatedVisibility");
                 T.j_2 companion = T.j_2.a;
                 Dimensions dimensions = new Dimensions();
                 // Padding uses dimensions.padding on one side and 0 on the next; the other sides are

@@ -2,6 +2,8 @@ package app.session;
 
 import m3.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use both fields; subscriber is mutable, so changing it while the object sits
  * in a hashed collection breaks lookup.
@@ -24,7 +26,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        return this.mutex.equals(dependency.mutex) && F5.j_2.a(this.subscriber, dependency.subscriber);
+        return this.mutex.equals(dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionDetails {
     public final String sessionId;
@@ -17,7 +17,7 @@ public final class SessionDetails {
         if (!(obj instanceof SessionDetails)) {
             return false;
         }
-        return j_2.a(this.sessionId, ((SessionDetails) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
     }
 
     @Override

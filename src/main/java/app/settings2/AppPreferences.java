@@ -2,7 +2,7 @@ package app.settings2;
 
 import F1.DefaultValueProducer;
 
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import T5.Flow;
 import T5.N_2;
@@ -75,7 +75,7 @@ public final class AppPreferences {
   public final Flow is200DiceOptionVisible;
 
   public AppPreferences(Context context) {
-    Intrinsics.e("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     config = SettingsDataStoreKt.getDataStore2(context).a.b();
     // getDataStore2 returns one shared instance, so every flow here reads the same store.
@@ -104,7 +104,7 @@ public final class AppPreferences {
     // The same key goes to the value source and the default writer; keep them on one key so a
     // written default is what later reads see.
     f key = installationIdKey;
-    Intrinsics.e("key", key);
+    Intrinsics.checkNotNullParameter(key, "key");
     Flow data = installationStore.a.b();
     q_2 installationIdValues = new q_2(data, key, 4);
     DefaultValueWriter writeDefault = new DefaultValueWriter(installationStore, key, defaultInstallationId, null);

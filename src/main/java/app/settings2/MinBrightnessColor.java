@@ -3,7 +3,7 @@ package app.settings2;
 import E5.Function2;
 
 import F5.CallableReference;
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.a_2;
 
 import app.gradients.GradientPalettes;
@@ -30,7 +30,7 @@ public final class MinBrightnessColor extends a_2 implements Function2 {
     Continuation continuation = (Continuation) continuationObj;
     // colorIndex must be a valid index into colorGradients.
     int[] gradient = GradientPalettes.colorGradients[colorIndex];
-    Intrinsics.e("colors", gradient);
+    Intrinsics.checkNotNullParameter(gradient, "colors");
     ArrayList<Float> brightnessList = new ArrayList<>();
     // One array is reused for every color; only index 2, the HSV value, is read after each call.
     float[] outputHSV = new float[] {0f, 0f, 0f};

@@ -5,7 +5,7 @@ import A0.FileProducer;
 import E5.Function1;
 
 import F5.CallableReference;
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import F5.PropertyReference1Impl;
 import F5.Reflection;
 
@@ -65,8 +65,8 @@ public abstract class SettingsDataStoreKt {
     PreferenceDataStoreSingletonDelegate delegate = settingsDataStore;
     KProperty property = delegates[0];
     delegate.getClass();
-    Intrinsics.e("thisRef", context);
-    Intrinsics.e("property", property);
+    Intrinsics.checkNotNullParameter(context, "thisRef");
+    Intrinsics.checkNotNullParameter(property, "property");
     d_2 instance = delegate.INSTANCE;
     // After the first creation, calls return without taking the lock.
     if (instance == null) {
@@ -79,14 +79,14 @@ public abstract class SettingsDataStoreKt {
           Context applicationContext = context.getApplicationContext();
           c_2 handler = delegate.corruptionHandler;
           Function1 produceMigrations = delegate.produceMigrations;
-          Intrinsics.d("applicationContext", applicationContext);
+          Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
           // Migrations are produced once, only when the store is first created.
           List migrations = (List) produceMigrations.invoke(applicationContext);
           CoroutineScope scope = delegate.scope;
           ProduceFileFunction produce =
             new ProduceFileFunction(12, applicationContext, delegate);
-            Intrinsics.e("migrations", migrations);
-            Intrinsics.e("scope", scope);
+            Intrinsics.checkNotNullParameter(migrations, "migrations");
+            Intrinsics.checkNotNullParameter(scope, "scope");
             P_2 storage =
               new P_2(new FileProducer(produce));
             c_2 actualHandler =

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import F5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U5.o_2;
 
@@ -28,7 +28,7 @@ public final class SettingsState {
     AppPreferences preferencesRepository,
     FavoritesModule favoritesModule
   ) {
-    Intrinsics.e("preferencesRepository", preferencesRepository);
+    Intrinsics.checkNotNullParameter(preferencesRepository, "preferencesRepository");
     this.preferencesRepository = preferencesRepository;
     Y_2 stateFlow = N_2.b(null);
     o_2 settings =

@@ -11,6 +11,7 @@ import app.favorites.EmojiCompatInitializer;
 import compat.VersionCompat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether a newer version should be offered. That needs no suppression, a non-null code
@@ -53,7 +54,7 @@ public final class AppVersionCheck extends w5.i implements E5.h_2 {
                 // releases fall back to the int versionCode.
                 long latestVersionCode = versionCode.intValue();
                 Context context = this.appInfoProvider.context;
-                F5.j_2.e("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 // A missing package makes getPackageInfo throw a checked exception, which rethrow
                 // passes on unchanged.
                 PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 1);

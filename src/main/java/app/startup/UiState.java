@@ -2,6 +2,8 @@ package app.startup;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the main screen. Equality covers all nine fields, so instances that differ in any
  * one field compare unequal.
@@ -19,11 +21,11 @@ public final class UiState {
 
     public UiState(boolean isRateDialogVisible, List backgroundColorList, boolean isFeedbackDialogVisible, boolean isMessengerAvailable, boolean isNewVersionDialogVisible, boolean isComposeMessageSupported, o5.e_2 openMessengerEvent, o5.e_2 openGooglePlayEvent, o5.e_2 sendMailEvent) {
         // hashCode() dereferences the list and the three event holders, so they must not be null;
-        // these four are the ones passed to F5.j_2.e here.
-        F5.j_2.e("backgroundColorList", backgroundColorList);
-        F5.j_2.e("openMessengerEvent", openMessengerEvent);
-        F5.j_2.e("openGooglePlayEvent", openGooglePlayEvent);
-        F5.j_2.e("sendMailEvent", sendMailEvent);
+        // these four are the ones passed to Intrinsics.checkNotNullParameter here.
+        Intrinsics.checkNotNullParameter(backgroundColorList, "backgroundColorList");
+        Intrinsics.checkNotNullParameter(openMessengerEvent, "openMessengerEvent");
+        Intrinsics.checkNotNullParameter(openGooglePlayEvent, "openGooglePlayEvent");
+        Intrinsics.checkNotNullParameter(sendMailEvent, "sendMailEvent");
         this.isRateDialogVisible = isRateDialogVisible;
         this.backgroundColorList = backgroundColorList;
         this.isFeedbackDialogVisible = isFeedbackDialogVisible;
@@ -44,7 +46,7 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) other;
-        if (this.isRateDialogVisible != uiState.isRateDialogVisible || !F5.j_2.a(this.backgroundColorList, uiState.backgroundColorList) || this.isFeedbackDialogVisible != uiState.isFeedbackDialogVisible || this.isMessengerAvailable != uiState.isMessengerAvailable || this.isNewVersionDialogVisible != uiState.isNewVersionDialogVisible || this.isComposeMessageSupported != uiState.isComposeMessageSupported || !F5.j_2.a(this.openMessengerEvent, uiState.openMessengerEvent) || !F5.j_2.a(this.openGooglePlayEvent, uiState.openGooglePlayEvent) || !F5.j_2.a(this.sendMailEvent, uiState.sendMailEvent)) {
+        if (this.isRateDialogVisible != uiState.isRateDialogVisible || !Intrinsics.areEqual(this.backgroundColorList, uiState.backgroundColorList) || this.isFeedbackDialogVisible != uiState.isFeedbackDialogVisible || this.isMessengerAvailable != uiState.isMessengerAvailable || this.isNewVersionDialogVisible != uiState.isNewVersionDialogVisible || this.isComposeMessageSupported != uiState.isComposeMessageSupported || !Intrinsics.areEqual(this.openMessengerEvent, uiState.openMessengerEvent) || !Intrinsics.areEqual(this.openGooglePlayEvent, uiState.openGooglePlayEvent) || !Intrinsics.areEqual(this.sendMailEvent, uiState.sendMailEvent)) {
             return false;
         }
         return true;

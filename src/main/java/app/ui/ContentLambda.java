@@ -29,6 +29,7 @@ import app.compose.util.ComposeViewUtils;
 import q.u_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.V_2;
 import app.layout.r_2;
@@ -58,7 +59,7 @@ public final class ContentLambda implements E5.f {
                 r_2 columnScope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F5.j_2.e("$this$ScrollableColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     // An empty hints list draws nothing. Each TitleText uses style b, and every
                     // other item uses style i_2.
@@ -87,7 +88,7 @@ public final class ContentLambda implements E5.f {
                 r_2 columnScope2 = (r_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F5.j_2.e("$this$ScrollableColumn", columnScope2);
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$ScrollableColumn");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     Iterator it2 = ((RulesState) this.target).content.items.iterator();
                     while (it2.hasNext()) {
@@ -115,7 +116,7 @@ public final class ContentLambda implements E5.f {
                 u_2 visibilityScope = (u_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
-                F5.j_2.e("$this$FadeAnimatedVisibility", visibilityScope);
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeAnimatedVisibility");
                 String label = ComposeViewUtils.getStringResource(2131820689, composer3);
                 composer3.S(-1195001984);
                 // Variant 2 draws with no flag check, unlike the other variants.
@@ -152,7 +153,7 @@ public final class ContentLambda implements E5.f {
                 V_2 rowScope = (V_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F5.j_2.e("$this$TextButton", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer4.x()) {
                     // target must be a String here; any other type throws ClassCastException.
                     L2.h_2.d(ColorPalette.WHITE, m_2.d(-1559689543, new MainScreenContent(4, (String) this.target), composer4), composer4, 48);

@@ -10,6 +10,7 @@ import app.theme.Dimensions;
 import app.compose.util.ComposeViewUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.layout.F_2;
 import app.layout.V_2;
@@ -36,7 +37,7 @@ public final class HeaderLambda implements E5.f {
             case 0:
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                F5.j_2.e("$this$Header", (V_2) obj);
+                Intrinsics.checkNotNullParameter((V_2) obj, "$this$Header");
                 // A flag value of 16 gives 16 & 17 = 16, and then x() decides whether to draw or
                 // to call N(). A value of 17 always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -50,7 +51,7 @@ public final class HeaderLambda implements E5.f {
                 V_2 headerScope = (V_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                F5.j_2.e("$this$Header", headerScope);
+                Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 // Bit 6 still unset means the scope's change state has to be queried first.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.g(headerScope) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.x()) {
                     HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer2), ComposeViewUtils.getStringResource(2131820590, composer2), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer2, 0, 0);
@@ -64,7 +65,7 @@ public final class HeaderLambda implements E5.f {
             case 2:
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                F5.j_2.e("$this$Header", (V_2) obj);
+                Intrinsics.checkNotNullParameter((V_2) obj, "$this$Header");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     HeaderComponents.TitleRow(m4.a_2.p(2131231266, composer3), ComposeViewUtils.getStringResource(2131820591, composer3), this.first, this.second, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), composer3, 0, 0);
                     TelviZoScreen.SimpleText(ComposeViewUtils.getStringResource(2131820634, composer3), null, composer3, 0, 2);
@@ -75,7 +76,7 @@ public final class HeaderLambda implements E5.f {
             default:
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                F5.j_2.e("$this$FlowRow", (F_2) obj);
+                Intrinsics.checkNotNullParameter((F_2) obj, "$this$FlowRow");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     // The first button runs first and the second runs second. Swapping the
                     // callbacks swaps the button actions.

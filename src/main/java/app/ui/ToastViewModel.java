@@ -10,13 +10,15 @@ import app.toast.ToastPresenter;
 
 import screen.ScreenActions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToastViewModel extends V_2 {
     public final J_2 uiState;
     public final ToastPresenter toastManager;
 
     public ToastViewModel(ToastPresenter toastPresenter, ScreenActions hintsSource) {
         super();
-        F5.j_2.e("toastManager", toastPresenter);
+        Intrinsics.checkNotNullParameter(toastPresenter, "toastManager");
         this.toastManager = toastPresenter;
         // The hints follow the app's locale: the one at collection, then each new one.
         // HintsTransform wraps the combined flow, and HintsCollector wraps that result. Every

@@ -2,11 +2,13 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UiState {
     public final List hints;
 
     public UiState(List list) {
-        F5.j_2.e("hints", list);
+        Intrinsics.checkNotNullParameter(list, "hints");
         this.hints = list;
     }
 
@@ -21,7 +23,7 @@ public final class UiState {
         if (!(obj instanceof UiState)) {
             return false;
         }
-        if (!F5.j_2.a(this.hints, ((UiState) obj).hints)) {
+        if (!Intrinsics.areEqual(this.hints, ((UiState) obj).hints)) {
             return false;
         }
         return true;

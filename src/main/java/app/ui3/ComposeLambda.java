@@ -12,6 +12,7 @@ import app.dice.ui2.ScreenUtils;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose meaning depends on kind. Case 5 handles a pointer change with packed
@@ -74,7 +75,7 @@ public final class ComposeLambda implements E5.e_2 {
             case 5:
                 m0.m_2 pointerChange = (m0.m_2) obj;
                 Z.b_2 packedFloats = (Z.b_2) obj2;
-                F5.j_2.e("change", pointerChange);
+                Intrinsics.checkNotNullParameter(pointerChange, "change");
                 // The long packs two floats: the high 32 bits go to first and the low 32 bits go
                 // to second. For example, 0x3F80000040000000 decodes to 1.0 and 2.0.
                 long j = packedFloats.a;

@@ -30,6 +30,7 @@ import com.pouproduction.diceroller.presentation.main.MainActivity;
 import app.compose.util.ComposeViewUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects which body is rendered, and target is cast to a different type in each case.
@@ -154,7 +155,7 @@ public final class MainScreenContent implements E5.e_2 {
                     ScreenState value = (ScreenState) ComposeViewUtils.collectAsStateWithLifecycle(mainViewModel.uiStateFlow, composer).getValue();
                     // Only LoadingState and ReadyState are handled. Any other ScreenState throws
                     // A1.p_2, so a new state type needs its own branch here.
-                    if (F5.j_2.a(value, LoadingState.INSTANCE)) {
+                    if (Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                         ComposeViewUtils.SpacerBlock(0, composer);
                     } else {
                         if (!(value instanceof ReadyState)) {

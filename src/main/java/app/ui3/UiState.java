@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k.E_2;
 
@@ -18,7 +18,7 @@ public final class UiState {
      * navigateToExploreEvent.hashCode() directly, so a null event would throw there.
      */
     public UiState(e_2 navigationEvent, int i, boolean z, boolean z2, boolean z3) {
-        j_2.e("navigateToExploreEvent", navigationEvent);
+        Intrinsics.checkNotNullParameter(navigationEvent, "navigateToExploreEvent");
         this.navigateToExploreEvent = navigationEvent;
         this.diceNumber = i;
         this.isDiceHoldingDialogVisible = z;
@@ -49,7 +49,7 @@ public final class UiState {
         UiState uiState = (UiState) obj;
         // The event is compared with j_2.a, and the int and the booleans are compared by value.
         // Any single difference makes the two states unequal.
-        if (!j_2.a(this.navigateToExploreEvent, uiState.navigateToExploreEvent) || this.diceNumber != uiState.diceNumber || this.isDiceHoldingDialogVisible != uiState.isDiceHoldingDialogVisible || this.isShakeActive != uiState.isShakeActive || this.isDiceSizeFixed != uiState.isDiceSizeFixed) {
+        if (!Intrinsics.areEqual(this.navigateToExploreEvent, uiState.navigateToExploreEvent) || this.diceNumber != uiState.diceNumber || this.isDiceHoldingDialogVisible != uiState.isDiceHoldingDialogVisible || this.isShakeActive != uiState.isShakeActive || this.isDiceSizeFixed != uiState.isDiceSizeFixed) {
             return false;
         }
         return true;

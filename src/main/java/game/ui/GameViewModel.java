@@ -25,7 +25,7 @@ import app.events.DefaultsHolder;
 import events.NavigateToGame;
 import events.NoEvent;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
@@ -58,7 +58,7 @@ public final class GameViewModel extends ViewModel {
     public GameViewModel(AnalyticsTracker analyticsTracker, ToastPresenter toastPresenter, MeasurementService measurementService) {
         super();
         // Only the toast presenter is checked for null.
-        ArgChecks.checkNotNullParameter("toastManager", toastPresenter);
+        Intrinsics.checkNotNullParameter(toastPresenter, "toastManager");
         this.notifier = analyticsTracker;
         this.toastManager = toastPresenter;
         // Starts as NoEvent, so the navigation stream has a value before any game is opened.

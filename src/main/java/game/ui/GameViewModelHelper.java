@@ -30,7 +30,8 @@ import functions.Producer;
 
 import helpers.UiHelpers;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassRefs;
 
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class GameViewModelHelper implements Producer, I4.g_2 {
                 Iterable entries = (List) ((StateValue) target).getValue();
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
-                    if (ArgChecks.areEqual(((NavBackStackEntry) entry).destination.navigatorName, "composable")) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.navigatorName, "composable")) {
                         list.add(entry);
                     }
                 }
@@ -140,7 +141,7 @@ public final class GameViewModelHelper implements Producer, I4.g_2 {
                 BuiltDescriptor descriptor = UiHelpers.buildDescriptor("kotlinx.serialization.Polymorphic", kind, typeParameters, new BuilderAction(7, serializer));
                 TypeRef baseClass = serializer.baseClass;
                 // A null base class throws here.
-                ArgChecks.checkNotNullParameter("context", baseClass);
+                Intrinsics.checkNotNullParameter(baseClass, "context");
                 return new ContextualDescriptor(descriptor, baseClass);
             }
             case 9:
@@ -173,7 +174,7 @@ public final class GameViewModelHelper implements Producer, I4.g_2 {
                 return helper;
             }
             case 14:
-                return ArgChecks.arrayIterator((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
             case 15: {
                 AppDatabase_Impl database = (AppDatabase_Impl) target;
                 // A new DAO is created on every call.

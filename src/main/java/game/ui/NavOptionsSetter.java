@@ -2,7 +2,7 @@ package game.ui;
 
 import functions.Converter;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -26,44 +26,44 @@ public final class NavOptionsSetter implements Converter {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
                 // The cast above lets null through; a null builder is rejected here before any
                 // field is written.
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                 // Only launchSingleTop is set. Every other option on the builder keeps the value
                 // it already had.
                 navOptionsBuilder.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 1:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder2);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
                 navOptionsBuilder2.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 2:
                 NavOptionsBuilder navOptionsBuilder3 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder3);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder3, "$this$navigate");
                 navOptionsBuilder3.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 3:
                 NavOptionsBuilder navOptionsBuilder4 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder4);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder4, "$this$navigate");
                 navOptionsBuilder4.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 4:
                 NavOptionsBuilder navOptionsBuilder5 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder5);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder5, "$this$navigate");
                 navOptionsBuilder5.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 5:
                 NavOptionsBuilder navOptionsBuilder6 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder6);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder6, "$this$navigate");
                 navOptionsBuilder6.launchSingleTop = true;
                 return Unit.INSTANCE;
             case 6:
                 NavOptionsBuilder navOptionsBuilder7 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder7);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder7, "$this$navigate");
                 navOptionsBuilder7.launchSingleTop = true;
                 return Unit.INSTANCE;
             default:
                 NavOptionsBuilder navOptionsBuilder8 = (NavOptionsBuilder) obj;
-                ArgChecks.checkNotNullParameter("$this$navigate", navOptionsBuilder8);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder8, "$this$navigate");
                 navOptionsBuilder8.launchSingleTop = true;
                 return Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import common.CoroutineUtils;
 
 import app.telvizo.TelviZoScreen;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -41,7 +41,7 @@ public final class ScrollableGameList implements Function3 {
         ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        ArgChecks.checkNotNullParameter("$this$ScrollableColumn", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
         // The body is skipped only when bit 4 of the flags is set, bit 0 is clear and the composer
         // allows skipping. For example, 16 qualifies and 17 does not.
         if ((intValue & 17) == 16 && composer.getSkipping()) {

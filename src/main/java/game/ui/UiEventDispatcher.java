@@ -29,7 +29,7 @@ import invalidation.InvalidationTracker;
 import invalidation.ObservedTable;
 import invalidation.ObserverState;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceAdapter;
 
 import functions.Converter;
@@ -83,13 +83,13 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
             // Variants 0 and 1 behave identically.
             case 0:
                 DiceGame diceGame = (DiceGame) obj;
-                ArgChecks.checkNotNullParameter("p0", diceGame);
+                Intrinsics.checkNotNullParameter(diceGame, "p0");
                 GameViewModel gameViewModel = (GameViewModel) this.receiver;
                 gameViewModel.openGameRules(diceGame);
                 return Unit.INSTANCE;
             case 1:
                 DiceGame diceGame2 = (DiceGame) obj;
-                ArgChecks.checkNotNullParameter("p0", diceGame2);
+                Intrinsics.checkNotNullParameter(diceGame2, "p0");
                 GameViewModel gameViewModel2 = (GameViewModel) this.receiver;
                 gameViewModel2.openGameRules(diceGame2);
                 return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             case 3:
                 List list = (List) obj;
-                ArgChecks.checkNotNullParameter("p0", list);
+                Intrinsics.checkNotNullParameter(list, "p0");
                 DiceScreenViewModel uiStateBuilderHolder = (DiceScreenViewModel) this.receiver;
                 uiStateBuilderHolder.getClass();
                 DiceBoard diceBoard = uiStateBuilderHolder.diceBoard;
@@ -125,7 +125,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             case 4:
                 ImageView imageView2 = (ImageView) obj;
-                ArgChecks.checkNotNullParameter("p0", imageView2);
+                Intrinsics.checkNotNullParameter(imageView2, "p0");
                 DiceScreenViewModel uiStateBuilderHolder2 = (DiceScreenViewModel) this.receiver;
                 uiStateBuilderHolder2.getClass();
                 // The scope job is launched before the view's scale is reset.
@@ -134,7 +134,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             case 5:
                 ImageView imageView3 = (ImageView) obj;
-                ArgChecks.checkNotNullParameter("p0", imageView3);
+                Intrinsics.checkNotNullParameter(imageView3, "p0");
                 DiceScreenViewModel uiStateBuilderHolder3 = (DiceScreenViewModel) this.receiver;
                 uiStateBuilderHolder3.getClass();
                 DiceBoard diceBoard2 = uiStateBuilderHolder3.diceBoard;
@@ -161,7 +161,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             case 7:
                 DiceOption diceOption = (DiceOption) obj;
-                ArgChecks.checkNotNullParameter("p0", diceOption);
+                Intrinsics.checkNotNullParameter(diceOption, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 // Variants 7, 8 and 9 launch the share, report and rate tasks for the option in
@@ -170,21 +170,21 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             case 8:
                 DiceOption diceOption2 = (DiceOption) obj;
-                ArgChecks.checkNotNullParameter("p0", diceOption2);
+                Intrinsics.checkNotNullParameter(diceOption2, "p0");
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 UiHelpers.launchInScope(settingsViewModel2, new ReportGameTask(settingsViewModel2, diceOption2, null));
                 return Unit.INSTANCE;
             case 9:
                 DiceOption diceOption3 = (DiceOption) obj;
-                ArgChecks.checkNotNullParameter("p0", diceOption3);
+                Intrinsics.checkNotNullParameter(diceOption3, "p0");
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.receiver;
                 settingsViewModel3.getClass();
                 UiHelpers.launchInScope(settingsViewModel3, new RateGameTask(settingsViewModel3, diceOption3, null));
                 return Unit.INSTANCE;
             case 10: {
                 Set set = (Set) obj;
-                ArgChecks.checkNotNullParameter("p0", set);
+                Intrinsics.checkNotNullParameter(set, "p0");
                 InvalidationTracker invalidationTracker = (InvalidationTracker) this.receiver;
                 ReentrantLock reentrantLock = invalidationTracker.lock;
                 // Observers are copied to a list under the lock and notified after it is released,
@@ -226,7 +226,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                     if (!((Collection) tables).isEmpty()) {
                         ObserverWrapper observerWrapper = observedTable.observer;
                         observerWrapper.getClass();
-                        ArgChecks.checkNotNullParameter("tables", tables);
+                        Intrinsics.checkNotNullParameter(tables, "tables");
                         ObserverState observerState = (ObserverState) observerWrapper.delegate;
                         // An observer that is already pending is skipped without a broadcast.
                         if (observerState.pending.get()) {

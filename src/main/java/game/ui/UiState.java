@@ -2,7 +2,7 @@ package game.ui;
 
 import events.NavigateEvent;
 
-import jvm.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ public final class UiState {
      * Both arguments are required; a null throws before any field is set.
      */
     public UiState(NavigateEvent navigateToGameEvent, List games) {
-        ArgChecks.checkNotNullParameter("navigateToGameEvent", navigateToGameEvent);
-        ArgChecks.checkNotNullParameter("games", games);
+        Intrinsics.checkNotNullParameter(navigateToGameEvent, "navigateToGameEvent");
+        Intrinsics.checkNotNullParameter(games, "games");
         this.navigateToGameEvent = navigateToGameEvent;
         this.games = games;
     }
@@ -31,8 +31,8 @@ public final class UiState {
             return false;
         }
         UiState uiState = (UiState) obj;
-        return ArgChecks.areEqual(this.navigateToGameEvent, uiState.navigateToGameEvent)
-                && ArgChecks.areEqual(this.games, uiState.games);
+        return Intrinsics.areEqual(this.navigateToGameEvent, uiState.navigateToGameEvent)
+                && Intrinsics.areEqual(this.games, uiState.games);
     }
 
     public final int hashCode() {

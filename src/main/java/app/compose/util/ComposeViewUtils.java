@@ -48,6 +48,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewUtils {
 
@@ -74,7 +75,7 @@ public abstract class ComposeViewUtils {
     }
 
     public static final void setOwnerTag(View view, b2.e_2 owner) {
-            F5.j_2.e("<this>", view);
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // findViewTreeOwner reads the same tag id, so the two must stay in sync.
             view.setTag(2131362120, owner);
         }
@@ -101,7 +102,7 @@ public abstract class ComposeViewUtils {
             delay = L2.h_2.L(0, O5.c_2.MILLISECONDS);
         }
         r.n_2 easing = r.r_2.a;
-        F5.j_2.e("easing", easing);
+        Intrinsics.checkNotNullParameter(easing, "easing");
         return new r.n0_2((int) O5.a_2.c(duration), (int) O5.a_2.c(delay), easing);
     }
 
@@ -114,10 +115,10 @@ public abstract class ComposeViewUtils {
 
 
     public static final void LabelWithBadges(String str, List list, E5.c_2 onClick, E5.c_2 onLongClick, H.p_2 composer, int i) {
-        F5.j_2.e("label", str);
-        F5.j_2.e("badges", list);
-        F5.j_2.e("onClick", onClick);
-        F5.j_2.e("onLongClick", onLongClick);
+        Intrinsics.checkNotNullParameter(str, "label");
+        Intrinsics.checkNotNullParameter(list, "badges");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.U(400486091);
         // Each parameter gets a 3-bit slot: label at bits 0–2, list at 3–5, onClick at 6–8,
         // onLongClick at 9–11. Each slot gets 4 when its composer check is true and 2 otherwise.
@@ -418,7 +419,7 @@ public abstract class ComposeViewUtils {
             H.b_2.t(s0.j_2.e, composer, localMap);
             s0.h_2 setHash = s0.j_2.g;
             // The hash is written only for a new node or when the stored value differs from it.
-            if (composer.O || !F5.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 k.E_2.m(hash, composer, hash, setHash);
             }
             H.b_2.t(s0.j_2.d, composer, materialized);
@@ -434,7 +435,7 @@ public abstract class ComposeViewUtils {
     }
 
     public static final void ScaffoldScreen(MessageScreenState state, MessagesViewModel viewModel, T.m_2 modifier, H.p_2 composer, int i) {
-        F5.j_2.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.U(-163426780);
         int dirty;
         if ((i & 6) == 0) {
@@ -489,7 +490,7 @@ public abstract class ComposeViewUtils {
             ScreenState value = (ScreenState) collectAsStateWithLifecycle(viewModel.uiState, composer).getValue();
             // LoadingState renders nothing, a ReadyState renders the screen, and any other value
             // throws A1.p_2.
-            if (!F5.j_2.a(value, LoadingState.INSTANCE)) {
+            if (!Intrinsics.areEqual(value, LoadingState.INSTANCE)) {
                 if (!(value instanceof ReadyState)) {
                     throw new A1.p_2();
                 }
@@ -606,7 +607,7 @@ public abstract class ComposeViewUtils {
             H.b_2.t(s0.j_2.f, composer, measurePolicy);
             H.b_2.t(s0.j_2.e, composer, localMap);
             s0.h_2 setHash = s0.j_2.g;
-            if (composer.O || !F5.j_2.a(composer.H(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
                 k.E_2.m(hash, composer, hash, setHash);
             }
             H.b_2.t(s0.j_2.d, composer, materialized);
@@ -744,8 +745,8 @@ public abstract class ComposeViewUtils {
         if (owner instanceof androidx.lifecycle.k_2) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.X_2 delegateFactory = ((androidx.lifecycle.k_2) owner).h();
-            F5.j_2.e("context", context);
-            F5.j_2.e("delegateFactory", delegateFactory);
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(delegateFactory, "delegateFactory");
             // Unwrap the context until the hosting activity is found.
             while (true) {
                 // The walk ends with an exception at the first context that is not a
@@ -759,7 +760,7 @@ public abstract class ComposeViewUtils {
                     break;
                 }
                 context = ((ContextWrapper) context).getBaseContext();
-                F5.j_2.d("ctx.baseContext", context);
+                Intrinsics.checkNotNullExpressionValue(context, "ctx.baseContext");
             }
         } else {
             factory = null;
@@ -920,7 +921,7 @@ public abstract class ComposeViewUtils {
     }
 
     public static final b2.e_2 findViewTreeOwner(View view) {
-        F5.j_2.e("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
             Object tag = view.getTag(2131362120);
             b2.e_2 result;
@@ -969,7 +970,7 @@ public abstract class ComposeViewUtils {
     public static List singletonListOf(Object obj) {
         // The list is immutable and fixed at one element.
         List singletonList = Collections.singletonList(obj);
-        F5.j_2.d("singletonList(...)", singletonList);
+        Intrinsics.checkNotNullExpressionValue(singletonList, "singletonList(...)");
         return singletonList;
     }
 
@@ -988,7 +989,7 @@ public abstract class ComposeViewUtils {
     }
 
     public static final T5.g_2 getValueFlow(v1.d_2 dataStore, v1.f key, Object defaultValue) {
-        F5.j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         T5.g_2 data = dataStore.a.b();
         return T5.N_2.h(new T5.G_2(data, key, defaultValue, 2));
     }

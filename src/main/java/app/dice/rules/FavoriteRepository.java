@@ -2,6 +2,8 @@ package app.dice.rules;
 
 import app.database.FavoritesDaoHolder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteRepository {
     /**
      * Set once in the constructor and never reassigned afterwards.
@@ -9,7 +11,7 @@ public final class FavoriteRepository {
     public final FavoritesDaoHolder favoriteDao;
 
     public FavoriteRepository(FavoritesDaoHolder favoriteDao) {
-        F5.j_2.e("favoriteDao", favoriteDao);
+        Intrinsics.checkNotNullParameter(favoriteDao, "favoriteDao");
         this.favoriteDao = favoriteDao;
     }
 }

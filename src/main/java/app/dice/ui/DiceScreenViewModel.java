@@ -33,6 +33,8 @@ import app.state.StateLambda;
 import app.toast.ToastPresenter;
 import app.util.ViewModelFlows;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds every screen flow once, in the constructor, and exposes their combination as uiState.
  */
@@ -52,9 +54,9 @@ public final class DiceScreenViewModel extends ViewModel implements ScreenAction
 
     public DiceScreenViewModel(AnalyticsTracker analyticsTracker, AppPreferences appPreferences, FavoritesUseCase favoritesUseCase, PurchaseRepository purchaseRepository, DiceBoard diceBoard, ColorScreenDependencies colorScreenDependencies, DependencyPair scoreDependencies, DependencyPair sumDependencies, PreferencesDependencies preferencesDependencies, DependencyTriple footerDependencies, FavoritesUseCase resetUseCase, DependencyTriple dependencyTriple, FeatureToggler featureToggler, ToastPresenter toastPresenter) {
         super();
-        F5.j_2.e("preferencesRepository", appPreferences);
-        F5.j_2.e("diceManager", diceBoard);
-        F5.j_2.e("toastManager", toastPresenter);
+        Intrinsics.checkNotNullParameter(appPreferences, "preferencesRepository");
+        Intrinsics.checkNotNullParameter(diceBoard, "diceManager");
+        Intrinsics.checkNotNullParameter(toastPresenter, "toastManager");
         this.analytics = analyticsTracker;
         this.preferencesRepository = appPreferences;
         this.diceModel = favoritesUseCase;

@@ -6,6 +6,7 @@ import s0.Y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 adds one item per score-modifier badge. Any other kind adds the favorite badges followed
@@ -27,14 +28,14 @@ public final class LazyRowBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 y.f lazyListScope = (y.f) obj;
-                F5.j_2.e("$this$LazyRow", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 List list = this.uiState.scoreModifierBadges;
                 // The item count is the list size when this runs, so an empty list adds no items.
                 lazyListScope.a.a(list.size(), new Y_2(null, new ListItemGetter(0, list), new P.g_2(-632812321, true, new BadgeItemContent(list, this.viewModel, 0))));
                 return Unit.INSTANCE;
             default:
                 y.f lazyListScope2 = (y.f) obj;
-                F5.j_2.e("$this$LazyRow", lazyListScope2);
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 UiState state = this.uiState;
                 // The single trailing item is added after the badges, so it stays last and is
                 // still present when favoriteBadges is empty.

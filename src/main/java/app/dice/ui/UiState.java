@@ -6,6 +6,8 @@ import app.model.ActionButtonState;
 
 import k.E_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable dice-screen state. The combined flow's array follows the constructor's parameter
  * order, not the field order.
@@ -25,9 +27,9 @@ public final class UiState {
      * hashCode dereferences favoriteBadges, so a null list makes it throw NullPointerException.
      */
     public UiState(boolean resetButtonVisible, ActionButtonState footerState, boolean sumTextVisible, List favoriteBadges, boolean scoreModifierActive, List list, int i, o5.e_2 navigateEvent, boolean addBadgeDialogVisible) {
-        F5.j_2.e("favoriteFooterState", footerState);
-        F5.j_2.e("scoreModifierBadges", list);
-        F5.j_2.e("navigateToSettingsEvent", navigateEvent);
+        Intrinsics.checkNotNullParameter(footerState, "favoriteFooterState");
+        Intrinsics.checkNotNullParameter(list, "scoreModifierBadges");
+        Intrinsics.checkNotNullParameter(navigateEvent, "navigateToSettingsEvent");
         this.isResetScoreModifierButtonVisible = resetButtonVisible;
         this.favoriteFooterState = footerState;
         this.isSumTextVisible = sumTextVisible;
@@ -49,8 +51,8 @@ public final class UiState {
         }
         UiState uiState = (UiState) obj;
         // favoriteFooterState is compared with ==. The lists and the navigate event go through
-        // F5.j_2.a. hashCode must use no field that this method ignores.
-        return this.isResetScoreModifierButtonVisible == uiState.isResetScoreModifierButtonVisible && this.favoriteFooterState == uiState.favoriteFooterState && this.isSumTextVisible == uiState.isSumTextVisible && F5.j_2.a(this.favoriteBadges, uiState.favoriteBadges) && this.isScoreModifierActive == uiState.isScoreModifierActive && F5.j_2.a(this.scoreModifierBadges, uiState.scoreModifierBadges) && this.modifiedTelviZo == uiState.modifiedTelviZo && F5.j_2.a(this.navigateToSettingsEvent, uiState.navigateToSettingsEvent) && this.isAddBadgeDialogVisible == uiState.isAddBadgeDialogVisible;
+        // Intrinsics.areEqual. hashCode must use no field that this method ignores.
+        return this.isResetScoreModifierButtonVisible == uiState.isResetScoreModifierButtonVisible && this.favoriteFooterState == uiState.favoriteFooterState && this.isSumTextVisible == uiState.isSumTextVisible && Intrinsics.areEqual(this.favoriteBadges, uiState.favoriteBadges) && this.isScoreModifierActive == uiState.isScoreModifierActive && Intrinsics.areEqual(this.scoreModifierBadges, uiState.scoreModifierBadges) && this.modifiedTelviZo == uiState.modifiedTelviZo && Intrinsics.areEqual(this.navigateToSettingsEvent, uiState.navigateToSettingsEvent) && this.isAddBadgeDialogVisible == uiState.isAddBadgeDialogVisible;
     }
 
     @Override

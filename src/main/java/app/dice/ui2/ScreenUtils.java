@@ -10,7 +10,7 @@ import F.z_2;
 import F0.A_2;
 import F0.u_2;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import F5.v_2;
 
 import H.X_2;
@@ -79,7 +79,7 @@ public abstract class ScreenUtils {
      * Flag 0 asks the package manager for no extra package details.
      */
     public static final boolean isPackageInstalled(Context context, String packageName) {
-        j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Object packageInfo;
         // getPackageInfo throws when the package is absent. The catch keeps any throwable from
         // escaping and stores M5.j_2.q(throwable), which the return tests for q5.j_2.
@@ -95,7 +95,7 @@ public abstract class ScreenUtils {
      * Reads a long that must be present; a missing key never returns normally.
      */
     public static final long getRequiredLong(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         long value = bundle.getLong(key, Long.MIN_VALUE);
         // MIN_VALUE may be stored, so a second default tells a missing key apart
         if (value == Long.MIN_VALUE && bundle.getLong(key, Long.MAX_VALUE) == Long.MAX_VALUE) {
@@ -109,7 +109,7 @@ public abstract class ScreenUtils {
      * A key that is missing or mapped to null never returns normally.
      */
     public static final Bundle getRequiredBundle(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         Bundle value = bundle.getBundle(key);
         if (value != null) {
             return value;
@@ -119,7 +119,7 @@ public abstract class ScreenUtils {
     }
 
     public static final ArrayList getRequiredParcelableList(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         Class elementClass = t1.x(v_2.a(Bundle.class));
         // From API 34 the typed lookup is used, with the element class derived from Bundle. Older
         // releases use the untyped getter.
@@ -135,7 +135,7 @@ public abstract class ScreenUtils {
      * A key mapped to null is treated the same as a missing one.
      */
     public static final String getRequiredString(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         String string = bundle.getString(key);
         if (string != null) {
             return string;
@@ -145,7 +145,7 @@ public abstract class ScreenUtils {
     }
 
     public static final String[] getRequiredStringArray(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         String[] stringArray = bundle.getStringArray(key);
         if (stringArray != null) {
             return stringArray;
@@ -158,24 +158,24 @@ public abstract class ScreenUtils {
      * True only when something other than the system fallback resolves a SENDTO mailto intent.
      */
     public static final boolean isEmailAppAvailable(Context context) {
-        j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:"));
         ComponentName resolveActivity = intent.resolveActivity(context.getPackageManager());
         // A resolution to com.android.fallback counts as no handler.
-        return (resolveActivity == null || j_2.a(resolveActivity.getPackageName(), "com.android.fallback")) ? false : true;
+        return (resolveActivity == null || Intrinsics.areEqual(resolveActivity.getPackageName(), "com.android.fallback")) ? false : true;
     }
 
     /**
      * True only for a key that is present and mapped to null; a missing key gives false.
      */
     public static final boolean hasNullValue(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         return bundle.containsKey(key) && bundle.get(key) == null;
     }
 
     public static final void openPlayStore(Context context) {
-        j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // The web page is opened only when the market link cannot be started even with the retry.
         if (openUrl(context, "market://details?id=" + context.getPackageName()) == null) {
             openUrl(context, "https://play.google.com/store/apps/details?id=" + context.getPackageName());
@@ -187,7 +187,7 @@ public abstract class ScreenUtils {
      */
     public static final Unit startActivitySafely(Context context, Intent intent) {
         Object retryResult = Unit.INSTANCE;
-        j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Object result;
         try {
             context.startActivity(intent);
@@ -201,7 +201,7 @@ public abstract class ScreenUtils {
         if (unit == null) {
             try {
                 Intent addFlags = intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                j_2.d("addFlags(...)", addFlags);
+                Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                 context.startActivity(addFlags);
             } catch (Throwable throwable) {
                 retryResult = M5.j_2.q(throwable);
@@ -212,7 +212,7 @@ public abstract class ScreenUtils {
     }
 
     public static final Unit openMessenger(Context context, String userName) {
-        j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         return openUrl(context, "https://m.me/".concat(userName));
     }
 
@@ -220,8 +220,8 @@ public abstract class ScreenUtils {
      * Returns null when the view intent for url cannot be started.
      */
     public static final Unit openUrl(Context context, String url) {
-        j_2.e("<this>", context);
-        j_2.e("url", url);
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
         return startActivitySafely(context, new Intent("android.intent.action.VIEW", Uri.parse(url)));
     }
 
@@ -237,7 +237,7 @@ public abstract class ScreenUtils {
         N0.f fourthValue = (mask & 8) != 0 ? null : fourth;
         N0.f fifthValue = (mask & 16) != 0 ? null : fifth;
         N0.f sixthValue = (mask & 32) != 0 ? null : sixth;
-        j_2.e("$this$padding", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "$this$padding");
         return androidx.compose.foundation.layout.a_2.d(modifier, W1_2.c(firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue));
     }
 
@@ -286,9 +286,9 @@ public abstract class ScreenUtils {
      * gives an empty list.
      */
     public static final ArrayList getStringResourceList(Context context, int arrayRes) {
-        j_2.e("<this>", context);
+        Intrinsics.checkNotNullParameter(context, "<this>");
         String[] stringArray = context.getResources().getStringArray(arrayRes);
-        j_2.d("getStringArray(...)", stringArray);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ArrayList arrayList = new ArrayList(stringArray.length);
         for (String str : stringArray) {
             arrayList.add(new ParagraphText(str));
@@ -427,8 +427,8 @@ public abstract class ScreenUtils {
     public static final void ActionChip(String text, E5.a_2 onClick, T.j_2 modifier, Integer icon, E5.a_2 onLongClick,
             boolean selected, boolean highlighted, List gradientColors, r_2 selectedColor, p_2 composer, int changed,
             int defaults) {
-        j_2.e("text", text);
-        j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-834912008);
         int dirty;
         // A low-bit value of 4 means the argument differs from the last composition and 2 means it
@@ -563,7 +563,7 @@ public abstract class ScreenUtils {
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
             // The composite key hash is written only on insert, or when it differs from the stored
             // value.
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 E_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
@@ -679,7 +679,7 @@ public abstract class ScreenUtils {
             H.b_2.t(s0.j_2.f, composer, measurePolicy);
             H.b_2.t(s0.j_2.e, composer, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 E_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
@@ -725,7 +725,7 @@ public abstract class ScreenUtils {
             composer.p(false);
             app.rules.RulesViewModel homeViewModel = (app.rules.RulesViewModel) viewModel;
             Object uiState = app.compose.util.ComposeViewUtils.collectAsStateWithLifecycle(homeViewModel.uiState, composer).getValue();
-            if (j_2.a(uiState, app.ui.model.LoadingState.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, app.ui.model.LoadingState.INSTANCE)) {
                 app.compose.util.ComposeViewUtils.SpacerBlock(0, composer);
             } else {
                 if (!(uiState instanceof app.ui.model.ReadyState)) {
@@ -804,7 +804,7 @@ public abstract class ScreenUtils {
             H.b_2.t(s0.j_2.f, composer, measurePolicy);
             H.b_2.t(s0.j_2.e, composer, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 E_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
@@ -837,7 +837,7 @@ public abstract class ScreenUtils {
      * rebuilt in that case.
      */
     public static final void DiceListScreen(app.ui3.UiState state, app.ui3.DiceScreenViewModel viewModel, p_2 composer, int changed) {
-        j_2.e("state", state);
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.U(-2039444970);
         int dirty = (composer.g(state) ? 4 : 2) | changed | (composer.g(viewModel) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
@@ -857,8 +857,8 @@ public abstract class ScreenUtils {
             F5.h_2 flingFunction = (F5.h_2) flingCache;
             composer.p(false);
             E5.e_2 onFling = (E5.e_2) flingFunction;
-            j_2.e("<this>", fillSize);
-            j_2.e("onFling", onFling);
+            Intrinsics.checkNotNullParameter(fillSize, "<this>");
+            Intrinsics.checkNotNullParameter(onFling, "onFling");
             composer.S(-1101435575);
             composer.S(691727855);
             Object dragXCache = composer.H();
@@ -915,9 +915,9 @@ public abstract class ScreenUtils {
             F5.h_2 longClickFunction = (F5.h_2) longClickCache;
             composer.p(false);
             E5.a_2 onLongClick = (E5.a_2) longClickFunction;
-            j_2.e("$this$silentCombinedClickable", flingModifier);
-            j_2.e("onClick", onClick);
-            j_2.e("onLongClick", onLongClick);
+            Intrinsics.checkNotNullParameter(flingModifier, "$this$silentCombinedClickable");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
+            Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
             composer.S(1014046373);
             m_2 clickableModifier = androidx.compose.foundation.a_2.e(flingModifier, rememberScrollState(composer), onLongClick, onClick, 428);
             composer.p(false);
@@ -936,7 +936,7 @@ public abstract class ScreenUtils {
             H.b_2.t(s0.j_2.f, composer, measurePolicy);
             H.b_2.t(s0.j_2.e, composer, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 E_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
@@ -1082,7 +1082,7 @@ public abstract class ScreenUtils {
             H.b_2.t(s0.j_2.f, composer, measurePolicy);
             H.b_2.t(s0.j_2.e, composer, localMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                 E_2.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
@@ -1105,9 +1105,9 @@ public abstract class ScreenUtils {
     }
 
     public static final void MainScreen(E5.a_2 onRollDiceButtonClick, E5.a_2 onHelpButtonClick, E5.a_2 onSettingsButtonClick, p_2 composer, int changed) {
-        j_2.e("onRollDiceButtonClick", onRollDiceButtonClick);
-        j_2.e("onHelpButtonClick", onHelpButtonClick);
-        j_2.e("onSettingsButtonClick", onSettingsButtonClick);
+        Intrinsics.checkNotNullParameter(onRollDiceButtonClick, "onRollDiceButtonClick");
+        Intrinsics.checkNotNullParameter(onHelpButtonClick, "onHelpButtonClick");
+        Intrinsics.checkNotNullParameter(onSettingsButtonClick, "onSettingsButtonClick");
         composer.U(-451450689);
         int dirty = (composer.i(onRollDiceButtonClick) ? 4 : 2) | changed | (composer.i(onHelpButtonClick) ? 32 : 16)
                 | (composer.i(onSettingsButtonClick) ? 256 : 128);
@@ -1137,7 +1137,7 @@ public abstract class ScreenUtils {
             s0.h_2 setLocalMap = s0.j_2.e;
             H.b_2.t(setLocalMap, composer, screenLocalMap);
             s0.h_2 setCompositeKeyHash = s0.j_2.g;
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(screenKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(screenKeyHash))) {
                 E_2.m(screenKeyHash, composer, screenKeyHash, setCompositeKeyHash);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -1155,7 +1155,7 @@ public abstract class ScreenUtils {
             }
             H.b_2.t(setMeasurePolicy, composer, bodyPolicy);
             H.b_2.t(setLocalMap, composer, bodyLocalMap);
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(bodyKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(bodyKeyHash))) {
                 E_2.m(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(setModifier, composer, bodyMaterialized);
@@ -1173,14 +1173,14 @@ public abstract class ScreenUtils {
             }
             H.b_2.t(setMeasurePolicy, composer, contentPolicy);
             H.b_2.t(setLocalMap, composer, contentLocalMap);
-            if (composer.O || !j_2.a(composer.H(), Integer.valueOf(contentKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(contentKeyHash))) {
                 E_2.m(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             H.b_2.t(setModifier, composer, contentMaterialized);
             FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
             Footer(fillWidth, composer, 6);
             m_2 scrollContainer = G_2.w(fillWidth, 251);
-            j_2.e("<this>", scrollContainer);
+            Intrinsics.checkNotNullParameter(scrollContainer, "<this>");
             composer.S(825966295);
             j0_2 scrollState = t1.z(composer);
             m_2 scrollModifier = androidx.compose.foundation.a_2.h(scrollContainer, scrollState, a0_2.Vertical, true, null, scrollState.c, true, null)
@@ -1246,7 +1246,7 @@ public abstract class ScreenUtils {
      * neither matches.
      */
     public static final int findColumnIndex(e2.c_2 statement, String name) {
-        j_2.e("<this>", statement);
+        Intrinsics.checkNotNullParameter(statement, "<this>");
         int exactIndex = findColumnIndexExact(statement, name);
         if (exactIndex >= 0) {
             return exactIndex;
@@ -1259,8 +1259,8 @@ public abstract class ScreenUtils {
      * Matching is case-sensitive, and the first matching column wins when names repeat.
      */
     public static final int findColumnIndexExact(e2.c_2 statement, String name) {
-        j_2.e("<this>", statement);
-        j_2.e("name", name);
+        Intrinsics.checkNotNullParameter(statement, "<this>");
+        Intrinsics.checkNotNullParameter(name, "name");
         int columnCount = statement.j();
         for (int index = 0; index < columnCount; index++) {
             if (name.equals(statement.y(index))) {
@@ -1353,7 +1353,7 @@ public abstract class ScreenUtils {
      * The error message lists every available column in statement order.
      */
     public static final int getColumnIndexOrThrow(e2.c_2 statement, String name) {
-        j_2.e("stmt", statement);
+        Intrinsics.checkNotNullParameter(statement, "stmt");
         int columnIndex = findColumnIndex(statement, name);
         if (columnIndex >= 0) {
             return columnIndex;
@@ -1372,7 +1372,7 @@ public abstract class ScreenUtils {
      * Double.MAX_VALUE.
      */
     public static final double getRequiredDouble(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         double value = bundle.getDouble(key, Double.MIN_VALUE);
         if (value == Double.MIN_VALUE && bundle.getDouble(key, Double.MAX_VALUE) == Double.MAX_VALUE) {
             G_2.o(key);
@@ -1412,7 +1412,7 @@ public abstract class ScreenUtils {
      * Uses the same two-default probe, with the Float limits.
      */
     public static final float getRequiredFloat(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         float value = bundle.getFloat(key, Float.MIN_VALUE);
         if (value == Float.MIN_VALUE && bundle.getFloat(key, Float.MAX_VALUE) == Float.MAX_VALUE) {
             G_2.o(key);
@@ -1426,7 +1426,7 @@ public abstract class ScreenUtils {
      * reads back.
      */
     public static final int getRequiredInt(Bundle bundle, String key) {
-        j_2.e("key", key);
+        Intrinsics.checkNotNullParameter(key, "key");
         int value = bundle.getInt(key, Integer.MIN_VALUE);
         if (value == Integer.MIN_VALUE && bundle.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
             G_2.o(key);

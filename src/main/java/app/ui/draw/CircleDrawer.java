@@ -1,6 +1,6 @@
 package app.ui.draw;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.model.ColorPalette;
 
@@ -26,7 +26,7 @@ public final class CircleDrawer implements E5.c_2 {
     @Override
     public final Object l(Object obj) {
         H_2 drawScope = (H_2) obj;
-        j_2.e("$this$drawWithContent", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         float inset = drawScope.G(this.offsetX);
         // Both extents are scaled by √2; a radius that converts to 10 gives about 14.14.
         float radiusExtent = drawScope.G(this.radius) * ((float) Math.sqrt(2.0d));

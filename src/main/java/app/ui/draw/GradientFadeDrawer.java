@@ -1,6 +1,6 @@
 package app.ui.draw;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S2.C_2;
 
@@ -26,7 +26,7 @@ public final class GradientFadeDrawer implements E5.c_2 {
     @Override
     public final Object l(Object obj) {
         H_2 drawScope = (H_2) obj;
-        j_2.e("$this$drawWithContent", drawScope);
+        Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.a();
         float strokeWidth = DrawDefaults.strokeWidth;
         c0.d_2 canvas = drawScope.l;

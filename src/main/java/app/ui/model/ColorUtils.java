@@ -5,6 +5,8 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ColorUtils {
     public static final int NO_COLOR;
 
@@ -16,7 +18,7 @@ public abstract class ColorUtils {
         ArrayList colorList = new ArrayList(colorStrings.length);
 
         for (String color : colorStrings) {
-            F5.j_2.e("hexColor", color);
+            Intrinsics.checkNotNullParameter(color, "hexColor");
             colorList.add(Color.parseColor(color));
         }
 
@@ -102,7 +104,7 @@ public abstract class ColorUtils {
         ArrayList transformedColors = new ArrayList(colorStrings.length);
 
         for (String color : colorStrings) {
-            F5.j_2.e("hexColor", color);
+            Intrinsics.checkNotNullParameter(color, "hexColor");
             int parsedColor = Color.parseColor(color);
             Object transformedColor = colorTransform.l(parsedColor);
             transformedColors.add(((Number) transformedColor).intValue());

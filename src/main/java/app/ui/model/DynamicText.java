@@ -1,13 +1,13 @@
 package app.ui.model;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import R1.a_2;
 
 public final class DynamicText extends LocalizableText {
     public final String text;
 
     public DynamicText(String text) {
-        j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -22,7 +22,7 @@ public final class DynamicText extends LocalizableText {
             return false;
         }
         String otherText = ((DynamicText) other).text;
-        return j_2.a(this.text, otherText);
+        return Intrinsics.areEqual(this.text, otherText);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import E5.c_2;
 import E5.g_2;
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each listener is optional. A null one falls back to the default SimpleOnGestureListener
@@ -25,7 +25,7 @@ public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestur
 
     @Override
     public final boolean onFling(MotionEvent startEvent, MotionEvent endEvent, float velocityX, float velocityY) {
-        j_2.e("upMotionEvent", endEvent);
+        Intrinsics.checkNotNullParameter(endEvent, "upMotionEvent");
         g_2 listener = this.flingListener;
         // The listener must return a non-null Boolean, or unboxing throws.
         return listener != null ?
@@ -35,7 +35,7 @@ public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestur
 
     @Override
     public final void onLongPress(MotionEvent event) {
-        j_2.e("motionEvent", event);
+        Intrinsics.checkNotNullParameter(event, "motionEvent");
         c_2 listener = this.longPressListener;
         if (listener != null) {
             listener.l(event);
@@ -46,7 +46,7 @@ public final class GestureListenerAdapter extends GestureDetector.SimpleOnGestur
 
     @Override
     public final boolean onSingleTapUp(MotionEvent event) {
-        j_2.e("motionEvent", event);
+        Intrinsics.checkNotNullParameter(event, "motionEvent");
         c_2 listener = this.singleTapListener;
         // As with fling, a null or non-Boolean result throws here.
         return listener != null ?

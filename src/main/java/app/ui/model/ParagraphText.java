@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import R1.a_2;
 
 public final class ParagraphText extends TextContent {
@@ -8,7 +8,7 @@ public final class ParagraphText extends TextContent {
 
     public ParagraphText(String text) {
         // This runs before the field is assigned, so the check sees the constructor argument.
-        j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -28,7 +28,7 @@ public final class ParagraphText extends TextContent {
             return false;
         }
         String otherText = ((ParagraphText) other).text;
-        return j_2.a(this.text, otherText);
+        return Intrinsics.areEqual(this.text, otherText);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import k.E_2;
 import r5.k_2;
@@ -30,7 +30,7 @@ public final class PluralsResource extends LocalizableText {
                 other instanceof PluralsResource &&
                         this.resId == (s = (PluralsResource) other).resId &&
                         this.quantity == s.quantity &&
-                        j_2.a(this.formatArgs, s.formatArgs);
+                        Intrinsics.areEqual(this.formatArgs, s.formatArgs);
     }
 
     @Override

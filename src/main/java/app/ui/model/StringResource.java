@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import r5.k_2;
 
@@ -26,7 +26,7 @@ public final class StringResource extends LocalizableText {
         // Equal only when the ids match and the argument lists are equal element by element, in
         // order.
         return this.resId == s.resId &&
-                j_2.a(this.formatArgs, s.formatArgs);
+                Intrinsics.areEqual(this.formatArgs, s.formatArgs);
     }
 
     @Override

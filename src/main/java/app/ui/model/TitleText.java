@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import F5.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import R1.a_2;
 
 public final class TitleText extends TextContent {
@@ -26,7 +26,7 @@ public final class TitleText extends TextContent {
             return false;
         }
         String otherText = ((TitleText) other).text;
-        return j_2.a(this.text, otherText);
+        return Intrinsics.areEqual(this.text, otherText);
     }
 
     @Override
