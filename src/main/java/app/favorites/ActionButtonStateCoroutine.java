@@ -36,7 +36,6 @@ public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
      */
     @Override
     public final Object r(Object result) {
-        v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
 
         boolean hasSelection = this.hasSelection;

@@ -32,7 +32,6 @@ public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
 
         if (this.enabled) {

@@ -44,12 +44,10 @@ public final class BothTrueCoroutine extends w5.i implements E5.f {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                v5.a_2 _state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 return this.second && this.first;
             default:
-                _state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 boolean first = this.first;

@@ -56,7 +56,6 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                final v5.a_2 state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 List iterable = this.colors;
@@ -81,7 +80,6 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 }
                 return items;
             default:
-                final v5.a_2 state2 = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 List iterable1 = this.colors;

@@ -59,7 +59,6 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                final v5.a_2 state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 int order = this.colorId;
@@ -79,7 +78,6 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
                 return null;
             }
             default: {
-                final v5.a_2 state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 int order = this.colorId;

@@ -6,6 +6,7 @@ import app.model.FavoriteItemDto;
 import app.settings2.AppPreferences;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -46,7 +47,7 @@ public final class FavoriteSuspendFunction {
                 state.delegate = this;
                 state.label = 1;
                 result = FlowKt.first(current, state);
-                if (result == v5.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
@@ -65,7 +66,7 @@ public final class FavoriteSuspendFunction {
                     return Unit.INSTANCE;
                 };
                 result = BuildersKt.withContext(Dispatchers.getIO(), write, state);
-                if (result == v5.a_2.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }

@@ -28,7 +28,6 @@ public final class IdListMapper extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
 
         int[] iArr = (int[]) this.ids;

@@ -41,10 +41,8 @@ public final class IsEmptyCoroutine extends w5.i implements E5.f {
     public final Object r(Object result) {
         int variant = this.variant;
         boolean isEmpty;
-        v5.a_2 state;
         switch (variant) {
             case 0:
-                state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 List list = this.items;
@@ -53,7 +51,6 @@ public final class IsEmptyCoroutine extends w5.i implements E5.f {
                 isEmpty = !this.flag && list.isEmpty();
                 return isEmpty;
             default:
-                state = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
 
                 list = this.items;

@@ -27,7 +27,6 @@ public final class NonZeroFlagCoroutine extends w5.i implements E5.f {
 
     @Override
     public final Object r(Object result) {
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
         return this.enabled && this.count != 0;
     }

@@ -30,7 +30,6 @@ public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
      */
     @Override
     public final Object r(Object result) {
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
         boolean z;
         if (!this.hidden) {

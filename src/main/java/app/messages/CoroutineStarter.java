@@ -48,13 +48,11 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
 
     @Override
     public final Object r(Object obj) {
-        v5.a_2 coroutineState;
         Unit unit = Unit.INSTANCE;
         Object argument = this.second;
         Object receiver = this.first;
         switch (this.kind) {
             case 0:
-                coroutineState = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(obj);
                 String target = DiceUtils.getTarget();
                 // The info message is launched only when openMessenger returns null for the current
@@ -65,7 +63,6 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
                 }
                 return unit;
             default:
-                coroutineState = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(obj);
                 r.b_2 animatable = (r.b_2) receiver;
                 // The same computed value is written to both c.m and e, keeping the two equal.

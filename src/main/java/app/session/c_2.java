@@ -4,6 +4,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * The session subscribers' registry: each subscriber name maps to a Dependency whose mutex stays
  * locked until that subscriber has registered.
@@ -40,8 +42,8 @@ public final class c_2 {
             continuation.entry = (Dependency) next.getValue();
             continuation.pending = continuation.entry.mutex;
             continuation.flags = 1;
-            if (continuation.pending.lock(null, continuation) == v5.a_2.COROUTINE_SUSPENDED) {
-                return v5.a_2.COROUTINE_SUSPENDED;
+            if (continuation.pending.lock(null, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             takeSubscriber(continuation);
         }

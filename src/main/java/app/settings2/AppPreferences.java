@@ -20,7 +20,7 @@ import kotlin.Unit;
 import v1.d_2;
 import v1.f;
 
-import app.coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AppPreferences {
 

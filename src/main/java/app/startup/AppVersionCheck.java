@@ -42,7 +42,6 @@ public final class AppVersionCheck extends w5.i implements E5.h_2 {
     @Override
     public final Object r(Object result) {
         try {
-            v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
             M5.j_2.F(result);
             boolean suppressed = this.isSuppressed;
             Integer versionCode = this.minVersionCode;

@@ -31,7 +31,6 @@ public final class RateDialogCondition extends w5.i implements E5.i {
 
     @Override
     public final Object r(Object result) {
-        v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
         boolean rated = this.isRated;
         int count = this.launchCount;

@@ -47,7 +47,6 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
     public final Object r(Object result) {
         switch (this.kind) {
             case 0:
-                v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
                 // Only a null result launches ShowToastJob; any non-null result shows nothing.
                 if (ScreenUtils.openMessenger(this.context, DiceUtils.getTarget()) == null) {
@@ -55,7 +54,6 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                v5.a_2 coroutineState2 = v5.a_2.COROUTINE_SUSPENDED;
                 M5.j_2.F(result);
                 if (t1.l(this.context) == null) {
                     TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowLongAlertJobKt.showLongAlertJob(this.appState, continuation));

@@ -38,7 +38,6 @@ public final class UsageTimeReporter extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        v5.a_2 coroutineState = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(result);
         int minute = this.minuteCount;
         DefaultsHolder defaults = DefaultsHolder.INSTANCE;

@@ -26,7 +26,6 @@ public final class HintsCollector extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        v5.a_2 coroutineSuspended = v5.a_2.COROUTINE_SUSPENDED;
         M5.j_2.F(obj);
         return new UiState((List) this.source);
     }

@@ -5,6 +5,7 @@ import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** After the dice-holding dialog is closed or left through explore: it is not shown again (is_dice_holding_dialog_revealed). */
 public final class FirstOptionAction extends w5.i implements E5.e_2 {
@@ -33,7 +34,7 @@ public final class FirstOptionAction extends w5.i implements E5.e_2 {
             label = 1;
             Object written = ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(viewModel.preferences.context),
                     AppPreferences.isDiceHoldingDialogRevealedKey, Boolean.TRUE, this);
-            if (written == v5.a_2.COROUTINE_SUSPENDED) {
+            if (written == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return written;
             }
         }

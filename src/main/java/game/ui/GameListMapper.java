@@ -13,7 +13,6 @@ import common.CoroutineUtils;
 
 import coroutines.SuspendLambda;
 
-import app.coroutines.CoroutineState;
 
 import kotlin.Unit;
 
@@ -48,7 +47,6 @@ public final class GameListMapper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // This never suspends. A failure passed in is rethrown before any mapping.
         CoroutineUtils.throwOnFailure(obj);
         Iterable iterableValues = ((Map) this.mapValues).values();

@@ -10,7 +10,6 @@ import coroutines.SuspendLambda;
 
 import continuations.Continuation;
 
-import app.coroutines.CoroutineState;
 
 import common.CoroutineUtils;
 
@@ -47,7 +46,6 @@ public final class GameSelectedContinuation extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // If resumed with a failure, this rethrows and openGame is not called.
         CoroutineUtils.throwOnFailure(obj);
         int id = this.gameId;

@@ -8,7 +8,6 @@ import coroutines.SuspendLambda;
 
 import events.NavigateEvent;
 
-import app.coroutines.CoroutineState;
 
 import kotlin.Unit;
 
@@ -36,7 +35,6 @@ public final class UiStateBuilder extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         CoroutineUtils.throwOnFailure(obj);
         // The constructor order is event first, then games. A null in either makes UiState throw.
         return new UiState(this.navigateEvent, this.games);

@@ -48,6 +48,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeViewUtils {
@@ -68,7 +69,7 @@ public abstract class ComposeViewUtils {
         Object object = dataStore.a(new v1.i(f2, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Otherwise the
         // call completes with Unit.INSTANCE.
-        if (object == v5.a_2.COROUTINE_SUSPENDED) {
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
         return Unit.INSTANCE;

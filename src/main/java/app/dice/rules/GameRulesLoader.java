@@ -7,7 +7,6 @@ import app.ui.model.TitleText;
 import model.DiceGame;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +50,6 @@ public final class GameRulesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         M5.j_2.F(o);
         final Locale locale = (Locale) this.locale;
         List<DiceGame> listOf;

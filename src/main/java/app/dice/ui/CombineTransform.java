@@ -7,6 +7,7 @@ import app.model.ActionButtonState;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The last step of CombinedFlow: the latest value of every flow, in the array order, becomes one
@@ -46,7 +47,7 @@ public final class CombineTransform extends w5.i implements E5.f {
                 state = new app.ui3.UiState((o5.e_2) v[0], ((Number) v[1]).intValue(), (Boolean) v[2], (Boolean) v[3], (Boolean) v[4]);
             }
             Object emitted = collector.emit(state, this);
-            if (emitted == v5.a_2.COROUTINE_SUSPENDED) {
+            if (emitted == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return emitted;
             }
         }

@@ -5,6 +5,7 @@ import app.badges.Badge;
 import app.dice.ui2.ScreenUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** A favorite badge's long press: a hint on the favorite badges. */
 public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
@@ -35,7 +36,7 @@ public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
             label = 1;
             // A short toast.
             Object shown = ScreenUtils.showSnackbarMessage$default(viewModel.toastManager, R.string.hint_favorite_badges, this, 4);
-            if (shown == v5.a_2.COROUTINE_SUSPENDED) {
+            if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return shown;
             }
         }

@@ -7,6 +7,7 @@ import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A tap on a favorite badge that is not selected: its number of dice and sides become the stored
@@ -42,14 +43,14 @@ public final class FavoriteBadgeClickCoroutine extends w5.i implements E5.e_2 {
             case 0:
                 label = 1;
                 Object number = ComposeViewUtils.putValue(dataStore, AppPreferences.diceNumberKey, favorite.diceNumber, this);
-                if (number == v5.a_2.COROUTINE_SUSPENDED) {
+                if (number == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return number;
                 }
                 // fall through: the number is stored
             case 1:
                 label = 2;
                 Object sides = ComposeViewUtils.putValue(dataStore, AppPreferences.diceSideNumberKey, favorite.diceSideNumber, this);
-                if (sides == v5.a_2.COROUTINE_SUSPENDED) {
+                if (sides == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return sides;
                 }
                 // fall through: the sides are stored

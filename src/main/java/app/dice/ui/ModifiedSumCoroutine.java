@@ -4,7 +4,6 @@ import app.ui.model.StringResource;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
@@ -53,7 +52,6 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 M5.j_2.F(obj);
                 boolean z = this.applyModifier;
                 int i = this.modifier;
@@ -65,14 +63,12 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
                 }
                 return new Integer(i2);
             case 1:
-                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 M5.j_2.F(obj);
                 // True only when the modifier is inactive and modifier >= baseSum. Example:
                 // inactive with 12 and 10 gives true; 3 and 10 gives false; active always gives
                 // false.
                 return Boolean.valueOf((this.applyModifier || this.modifier < this.baseSum) ? false : true);
             default:
-                CoroutineSingletons suspended3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 M5.j_2.F(obj);
                 boolean z2 = this.applyModifier;
                 int i3 = this.modifier;

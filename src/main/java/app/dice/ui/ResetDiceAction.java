@@ -5,6 +5,7 @@ import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The reset chip: the score modifier goes back to 0 (selected_score_modifier). */
 public final class ResetDiceAction extends w5.i implements E5.e_2 {
@@ -33,7 +34,7 @@ public final class ResetDiceAction extends w5.i implements E5.e_2 {
             label = 1;
             Object written = ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(viewModel.preferencesRepository.context),
                     AppPreferences.selectedScoreModifierKey, 0, this);
-            if (written == v5.a_2.COROUTINE_SUSPENDED) {
+            if (written == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return written;
             }
         }

@@ -3,6 +3,7 @@ package app.dice.ui;
 import app.badges.Badge;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A tap on a score-modifier badge that is not selected: its modifier becomes the selected one
@@ -35,7 +36,7 @@ public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
         if (label == 0) {
             label = 1;
             Object selected = viewModel.dialogState.selectScoreModifier(((Number) badge.value).intValue(), this);
-            if (selected == v5.a_2.COROUTINE_SUSPENDED) {
+            if (selected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return selected;
             }
         }

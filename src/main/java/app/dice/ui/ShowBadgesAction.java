@@ -4,6 +4,7 @@ import app.R;
 import app.dice.ui2.ScreenUtils;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /** The reset chip's long press: a hint on what it resets. */
 public final class ShowBadgesAction extends w5.i implements E5.e_2 {
@@ -32,7 +33,7 @@ public final class ShowBadgesAction extends w5.i implements E5.e_2 {
             label = 1;
             // A short toast.
             Object shown = ScreenUtils.showSnackbarMessage$default(viewModel.toastManager, R.string.hint_reset_score, this, 4);
-            if (shown == v5.a_2.COROUTINE_SUSPENDED) {
+            if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return shown;
             }
         }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -48,7 +49,7 @@ public final class DefaultValueWriter extends w5.i implements E5.e_2 {
                 return Unit.INSTANCE;
             };
             Object edited = dataStore.a(new v1.i(writeIfMissing, null), this);
-            if (edited == v5.a_2.COROUTINE_SUSPENDED) {
+            if (edited == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return edited;
             }
         }

@@ -15,9 +15,9 @@ import m0.p_2;
 import t.l0_2;
 import t.w_2;
 import t.x_2;
-import t.y_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
     public final g0_2 startValue;
@@ -42,15 +42,11 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         FloatPairAction firstAction = new FloatPairAction(mutator, start, end, 0);
         FloatPairAction secondAction = new FloatPairAction(mutator, start, end, 1);
         ComposeLambda composeLambda = new ComposeLambda(start, end);
-        float ignored = y_2.a;
         Object result = l0_2.c(scope, new x_2(w_2.m, new t_2(), null, new q.c_2(2, closureDispatcher), composeLambda, secondAction, new F0.j_2(23, firstAction), null), continuation);
         // Any result other than the suspension marker becomes unit, so the caller gets either the
         // marker or unit.
-        v5.a_2 suspended = v5.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        if (result != suspended) {
-            result = unit;
-        }
         if (result != suspended) {
             result = unit;
         }

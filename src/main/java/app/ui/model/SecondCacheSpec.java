@@ -2,6 +2,7 @@ package app.ui.model;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -38,16 +39,16 @@ public final class SecondCacheSpec extends w5.i implements E5.e_2 {
     public final Object r(Object result) {
         ResultKt.throwOnFailure(result);
         // Label 1: resumed after a delay, so the next count is due; label 2: resumed after an emit.
-        if (label == 1 && emitNext() == v5.a_2.COROUTINE_SUSPENDED) {
-            return v5.a_2.COROUTINE_SUSPENDED;
+        if (label == 1 && emitNext() == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         while (true) {
             label = 1;
-            if (DelayKt.delay(periodMillis(), this) == v5.a_2.COROUTINE_SUSPENDED) {
-                return v5.a_2.COROUTINE_SUSPENDED;
+            if (DelayKt.delay(periodMillis(), this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
-            if (emitNext() == v5.a_2.COROUTINE_SUSPENDED) {
-                return v5.a_2.COROUTINE_SUSPENDED;
+            if (emitNext() == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }
     }
