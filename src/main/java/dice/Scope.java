@@ -2,6 +2,7 @@ package dice;
 
 import app.ui3.DiceScreenViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -31,7 +32,7 @@ public final class Scope extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = FlowKt.first(viewModel.preferences.isDiceHoldingDialogRevealed, this);

@@ -7,6 +7,7 @@ import app.ui.model.TitleText;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -35,7 +36,7 @@ public final class HintsTransform extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        M5.j_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         if (Intrinsics.areEqual(this.locale, LocaleConstants.CZECH_LOCALE)) {
             return List.of(
                     new TitleText("Házení"),

@@ -1,5 +1,6 @@
 package app.dice;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class DiceNumberCollector extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         board.gameActive = dotViewActive;
         board.redrawAll();
         return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.model.ActionButtonState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
@@ -36,7 +37,7 @@ public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
      */
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
 
         boolean hasSelection = this.hasSelection;
         List items = this.items;

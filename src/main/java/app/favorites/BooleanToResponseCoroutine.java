@@ -2,6 +2,7 @@ package app.favorites;
 
 import app.dice.DiceDefaults;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
 
         if (this.enabled) {
             return r5.l_2.c0(DiceDefaults.DEFAULT, new Integer(200));

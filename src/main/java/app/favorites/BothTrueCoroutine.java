@@ -2,6 +2,7 @@ package app.favorites;
 
 import app.state.BooleanPair;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -44,11 +45,11 @@ public final class BothTrueCoroutine extends w5.i implements E5.f {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 return this.second && this.first;
             default:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 boolean first = this.first;
                 boolean second = this.second;

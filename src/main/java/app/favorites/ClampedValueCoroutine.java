@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class ClampedValueCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
 
         int i = this.value;
         // Values outside 2..100 fall back to 6

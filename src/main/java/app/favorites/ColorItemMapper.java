@@ -7,6 +7,7 @@ import app.model.FavoriteItemDto;
 import app.ui.model.StringResource;
 import app.badges.Badge;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -56,7 +57,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 List iterable = this.colors;
                 FavoriteItemDto selected = this.selected;
@@ -80,7 +81,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 }
                 return items;
             default:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 List iterable1 = this.colors;
                 FavoriteItemDto selected2 = this.selected;

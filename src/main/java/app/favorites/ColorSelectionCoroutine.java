@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -59,7 +60,7 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
         int variant = this.variant;
         switch (variant) {
             case 0: {
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 int order = this.colorId;
                 int type = this.groupId;
@@ -78,7 +79,7 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
                 return null;
             }
             default: {
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 int order = this.colorId;
                 int type = this.groupId;

@@ -5,6 +5,7 @@ import app.database.FavoritesDaoHolder;
 import app.model.FavoriteItemDto;
 import app.settings2.AppPreferences;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class FavoriteSuspendFunction {
         Object result = state.result;
         switch (state.label) {
             case 0: {
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
                 state.delegate = this;
                 state.label = 1;
                 result = FlowKt.first(current, state);
@@ -53,7 +54,7 @@ public final class FavoriteSuspendFunction {
             }
             // fall through: the favorite is known
             case 1: {
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
                 FavoriteItemDto favorite = (FavoriteItemDto) result;
                 state.label = 2;
                 // The table is written off the main thread; a stored favorite (nonzero id) goes.
@@ -72,7 +73,7 @@ public final class FavoriteSuspendFunction {
             }
             // fall through: written
             default:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
                 return Unit.INSTANCE;
         }
     }

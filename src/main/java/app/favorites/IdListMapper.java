@@ -2,6 +2,7 @@ package app.favorites;
 
 import java.util.ArrayList;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -28,7 +29,7 @@ public final class IdListMapper extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
 
         int[] iArr = (int[]) this.ids;
 

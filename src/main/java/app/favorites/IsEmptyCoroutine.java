@@ -2,6 +2,7 @@ package app.favorites;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -43,7 +44,7 @@ public final class IsEmptyCoroutine extends w5.i implements E5.f {
         boolean isEmpty;
         switch (variant) {
             case 0:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 List list = this.items;
                 // A true flag forces false whatever the list holds. Because of short-circuiting,
@@ -51,7 +52,7 @@ public final class IsEmptyCoroutine extends w5.i implements E5.f {
                 isEmpty = !this.flag && list.isEmpty();
                 return isEmpty;
             default:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
 
                 list = this.items;
                 isEmpty = !this.flag && list.isEmpty();

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -27,7 +28,7 @@ public final class NonZeroFlagCoroutine extends w5.i implements E5.f {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         return this.enabled && this.count != 0;
     }
 }

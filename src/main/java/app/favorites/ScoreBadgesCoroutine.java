@@ -6,6 +6,7 @@ import java.util.List;
 import app.badges.Badge;
 import app.ui.model.DynamicText;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class ScoreBadgesCoroutine extends w5.i implements E5.f {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         ArrayList<Badge> badges = new ArrayList<>(modifiers.size());
         for (Object item : modifiers) {
             int modifier = ((Number) item).intValue();

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
@@ -30,7 +31,7 @@ public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
      */
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         boolean z;
         if (!this.hidden) {
             if (!this.selected) {

@@ -1,5 +1,6 @@
 package app.favorites;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -17,7 +18,7 @@ public final class ThresholdCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         return this.value >= 5;
     }
 

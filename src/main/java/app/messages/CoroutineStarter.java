@@ -5,6 +5,7 @@ import android.content.Context;
 import app.dice.ui2.ScreenUtils;
 import app.util.DiceUtils;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +54,7 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
         Object receiver = this.first;
         switch (this.kind) {
             case 0:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 String target = DiceUtils.getTarget();
                 // The info message is launched only when openMessenger returns null for the current
                 // target.
@@ -63,7 +64,7 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
                 }
                 return unit;
             default:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 r.b_2 animatable = (r.b_2) receiver;
                 // The same computed value is written to both c.m and e, keeping the two equal.
                 r.b_2.b(animatable);

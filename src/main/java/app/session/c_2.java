@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
@@ -25,7 +26,7 @@ public final class c_2 {
         } else {
             continuation = new SuspendContinuation(this, completion);
         }
-        M5.j_2.F(continuation.value);
+        ResultKt.throwOnFailure(continuation.value);
         if (continuation.flags == 0) {
             synchronized (dependencies) {
                 continuation.states = new LinkedHashMap(dependencies);

@@ -10,6 +10,7 @@ import app.favorites.EmojiCompatInitializer;
 
 import compat.VersionCompat;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class AppVersionCheck extends w5.i implements E5.h_2 {
     @Override
     public final Object r(Object result) {
         try {
-            M5.j_2.F(result);
+            ResultKt.throwOnFailure(result);
             boolean suppressed = this.isSuppressed;
             Integer versionCode = this.minVersionCode;
             int required = this.requiredLaunchCount;

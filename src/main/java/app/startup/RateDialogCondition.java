@@ -2,6 +2,7 @@ package app.startup;
 
 import java.io.Serializable;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -31,7 +32,7 @@ public final class RateDialogCondition extends w5.i implements E5.i {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         boolean rated = this.isRated;
         int count = this.launchCount;
         int threshold = this.launchThreshold;

@@ -8,6 +8,7 @@ import app.util.DiceUtils;
 
 import com.google.android.gms.internal.measurement.t1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -47,14 +48,14 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
     public final Object r(Object result) {
         switch (this.kind) {
             case 0:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
                 // Only a null result launches ShowToastJob; any non-null result shows nothing.
                 if (ScreenUtils.openMessenger(this.context, DiceUtils.getTarget()) == null) {
                     TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowToastJobKt.showToastJob(this.appState, continuation));
                 }
                 return Unit.INSTANCE;
             default:
-                M5.j_2.F(result);
+                ResultKt.throwOnFailure(result);
                 if (t1.l(this.context) == null) {
                     TelviZoScreen.launchInScope(this.appState, (scope, continuation) -> ShowLongAlertJobKt.showLongAlertJob(this.appState, continuation));
                 }

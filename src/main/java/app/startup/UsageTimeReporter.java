@@ -7,6 +7,7 @@ import app.events.DefaultsHolder;
 
 import app.compose.util.ComposeViewUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -38,7 +39,7 @@ public final class UsageTimeReporter extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         int minute = this.minuteCount;
         DefaultsHolder defaults = DefaultsHolder.INSTANCE;
         // The minute is sent as text, so 15 becomes "15" under usage_minute_count.

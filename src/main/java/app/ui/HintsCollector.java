@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Suspend step that wraps the collected hint list into a {@link UiState}. */
@@ -26,7 +27,7 @@ public final class HintsCollector extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object obj) {
-        M5.j_2.F(obj);
+        ResultKt.throwOnFailure(obj);
         return new UiState((List) this.source);
     }
 }

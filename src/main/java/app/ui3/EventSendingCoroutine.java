@@ -8,6 +8,7 @@ import app.events.DiceEvent;
 import app.events.FavoriteEvent;
 import app.events.SettingsEvent;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import u5.c_2;
@@ -63,27 +64,27 @@ public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
         // through 6, picks the options lambda.
         switch (this.kind) {
             case 0:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 eventEmitter.b(DiceEvent.INSTANCE, new a_2(1));
                 break;
             case 1:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 eventEmitter.b(SettingsEvent.INSTANCE, new a_2(2));
                 break;
             case 2:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 eventEmitter.b(SettingsEvent.INSTANCE, new a_2(3));
                 break;
             case 3:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 eventEmitter.b(FavoriteEvent.INSTANCE, new a_2(4));
                 break;
             case 4:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 eventEmitter.b(FavoriteEvent.INSTANCE, new a_2(5));
                 break;
             default:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 eventEmitter.b(SettingsEvent.INSTANCE, new a_2(6));
                 break;
         }

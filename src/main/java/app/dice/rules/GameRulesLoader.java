@@ -5,6 +5,7 @@ import app.ui.model.ParagraphText;
 import app.ui.model.TextContent;
 import app.ui.model.TitleText;
 import model.DiceGame;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -50,7 +51,7 @@ public final class GameRulesLoader extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(final Object o) {
-        M5.j_2.F(o);
+        ResultKt.throwOnFailure(o);
         final Locale locale = (Locale) this.locale;
         List<DiceGame> listOf;
         // Only a locale that passes this check against LocaleConstants.CZECH_LOCALE gets the Czech

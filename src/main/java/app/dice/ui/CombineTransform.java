@@ -6,6 +6,7 @@ import app.model.ActionButtonState;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -35,7 +36,7 @@ public final class CombineTransform extends w5.i implements E5.f {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object[] v = values;

@@ -4,6 +4,7 @@ import app.R;
 import app.badges.Badge;
 import app.dice.ui2.ScreenUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,7 +32,7 @@ public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // A short toast.

@@ -6,6 +6,7 @@ import app.model.FavoriteItemDto;
 import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -36,7 +37,7 @@ public final class FavoriteBadgeClickCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         FavoriteItemDto favorite = (FavoriteItemDto) badge.value;
         v1.d_2 dataStore = SettingsDataStoreKt.getDataStore2(viewModel.preferencesRepository.context);
         switch (label) {

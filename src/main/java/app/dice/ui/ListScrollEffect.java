@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.badges.Badge;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -32,7 +33,7 @@ public final class ListScrollEffect extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         List badges = state.favoriteBadges;
         for (int index = 0; index < badges.size(); index++) {
             if (((Badge) badges.get(index)).selected) {

@@ -2,6 +2,7 @@ package app.dice.ui;
 
 import app.ui.model.StringResource;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -52,7 +53,7 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z = this.applyModifier;
                 int i = this.modifier;
                 int i2 = this.baseSum;
@@ -63,13 +64,13 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
                 }
                 return new Integer(i2);
             case 1:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only when the modifier is inactive and modifier >= baseSum. Example:
                 // inactive with 12 and 10 gives true; 3 and 10 gives false; active always gives
                 // false.
                 return Boolean.valueOf((this.applyModifier || this.modifier < this.baseSum) ? false : true);
             default:
-                M5.j_2.F(obj);
+                ResultKt.throwOnFailure(obj);
                 boolean z2 = this.applyModifier;
                 int i3 = this.modifier;
                 int i4 = this.baseSum;

@@ -4,6 +4,7 @@ import app.compose.util.ComposeViewUtils;
 import app.settings2.AppPreferences;
 import app.settings2.SettingsDataStoreKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,7 +30,7 @@ public final class ResetDiceAction extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object written = ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(viewModel.preferencesRepository.context),

@@ -2,6 +2,7 @@ package app.dice.ui;
 
 import app.badges.Badge;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -32,7 +33,7 @@ public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object selected = viewModel.dialogState.selectScoreModifier(((Number) badge.value).intValue(), this);

@@ -3,6 +3,7 @@ package app.dice.ui;
 import app.R;
 import app.dice.ui2.ScreenUtils;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -28,7 +29,7 @@ public final class ShowBadgesAction extends w5.i implements E5.e_2 {
 
     @Override
     public final Object r(Object result) {
-        M5.j_2.F(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             // A short toast.
