@@ -1,7 +1,6 @@
 package app.factory;
 
 import app.dice.ui2.ScreenUtils;
-import app.telvizo.TelviZoRepository;
 import app.prefs.SettingsProvider;
 
 import components.ComponentContainer;
@@ -29,9 +28,9 @@ public final class ComponentProvider implements SettingsProvider {
             case 0:
                 // Each branch casts the field to its type before checkNotNullProvided, so a field
                 // of another type fails here with a ClassCastException.
-                TelviZoRepository telviZoRepository = (TelviZoRepository) owner.telviZoRepository;
-                ScreenUtils.checkNotNullProvided(telviZoRepository);
-                return telviZoRepository;
+                Z2.f firebaseApp = (Z2.f) owner.firebaseApp;
+                ScreenUtils.checkNotNullProvided(firebaseApp);
+                return firebaseApp;
             case 1:
                 PreferenceStore preferenceStore = (PreferenceStore) owner.preferenceStore;
                 ScreenUtils.checkNotNullProvided(preferenceStore);

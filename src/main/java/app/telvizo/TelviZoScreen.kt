@@ -115,7 +115,7 @@ abstract class TelviZoScreen {
         }
 
         @JvmStatic
-        fun TelviZoContent(
+        fun SumContent(
             state: UiState,
             viewModel: DiceScreenViewModel,
             modifier: T.m_2,
@@ -226,8 +226,8 @@ abstract class TelviZoScreen {
                     var longClick = composer.H()
                     if (viewModelChanged || longClick === empty) {
                         val reference = ActionReference(
-                            0, viewModel, ScreenActions::class.java, "onTelviZoLongClick",
-                            "onTelviZoLongClick()V", 0, 20
+                            0, viewModel, ScreenActions::class.java, "onSumLongClick",
+                            "onSumLongClick()V", 0, 20
                         )
                         composer.d0(reference)
                         longClick = reference
@@ -277,7 +277,7 @@ abstract class TelviZoScreen {
                         E_2.m(sumRowHash, composer, sumRowHash, setCompositeKeyHash)
                     }
                     H.b_2.t(setModifier, composer, sumRowMaterialized)
-                    val sum = state.modifiedTelviZo
+                    val sum = state.modifiedSum
                     S_2.b(sum.toString(), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, z_2.a(composer).b, composer, 0, 0, 65534)
                     w1_2.f(0, composer)
                     composer.S(-1516692348)
@@ -342,7 +342,7 @@ abstract class TelviZoScreen {
         }
 
         @JvmStatic
-        fun TelviZoRoute(modifier: T.m_2, composer: p_2, changed: Int) {
+        fun SumRoute(modifier: T.m_2, composer: p_2, changed: Int) {
             composer.U(-973130214)
             if ((changed and 3) == 2 && composer.x()) {
                 composer.N()
@@ -395,9 +395,9 @@ abstract class TelviZoScreen {
                     val onNavigate = navigate as app.ui3.EventSendingCoroutine
                     composer.p(false)
                     m4.a_2.c(navigateEvent, onEventConsumed, onNavigate, composer)
-                    // 384 is 0x180, which fills the modifier slot. TelviZoContent then skips
+                    // 384 is 0x180, which fills the modifier slot. SumContent then skips
                     // re-checking the modifier but still checks the state and the view model.
-                    TelviZoContent(state, viewModel, modifier, composer, 384)
+                    SumContent(state, viewModel, modifier, composer, 384)
                     composer.S(-499039865)
                     if (state.isAddBadgeDialogVisible) {
                         m4.a_2.b(

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda of a composable that takes only a modifier. Dispatches on kind: 0 the dice
- * screen's bottom panel (TelviZoRoute), 1 its header (ViewModelScreen), 2 the app content
+ * screen's bottom panel (SumRoute), 1 its header (ViewModelScreen), 2 the app content
  * (ComposeHost.render), and any other value the welcome footer (ScreenUtils.Footer). Every branch
  * passes the same modifier.
  */
@@ -33,7 +33,7 @@ public final class ActionLambda implements E5.e_2 {
       switch (this.kind) {
          case 0: 
             flags = H.b_2.w(7);
-            TelviZoScreen.TelviZoRoute(this.state, composer, flags);
+            TelviZoScreen.SumRoute(this.state, composer, flags);
             return Unit.INSTANCE;
 
          case 1: 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 /**
  * Scrolls the row of favorite badges to the selected badge whenever the badges change (the
- * LaunchedEffect TelviZoContent keys by them); with none selected the row stays where it is.
+ * LaunchedEffect SumContent keys by them); with none selected the row stays where it is.
  */
 public final class ListScrollEffect extends w5.i implements E5.e_2 {
     public final UiState state;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * Restart lambda of a screen part drawn from a state and a view model. Kind 0 expects a UiState and
- * a DiceScreenViewModel (TelviZoContent). Any other kind expects a MessageScreenState and a
+ * a DiceScreenViewModel (SumContent). Any other kind expects a MessageScreenState and a
  * MessagesViewModel (ComposeViewUtils.ScaffoldScreen). A mismatch throws ClassCastException only
  * when invoked.
  */
@@ -38,7 +38,7 @@ public final class ScreenContent implements E5.e_2 {
                 ((Number) obj2).intValue();
                 DiceScreenViewModel diceScreenViewModel = (DiceScreenViewModel) this.owner;
                 // OR-ing with 1 forces the lowest bit on: 0 becomes 1, 6 becomes 7, and 7 stays 7.
-                TelviZoScreen.TelviZoContent((UiState) this.state, diceScreenViewModel, this.changedFlags, composer, H.b_2.w(this.target | 1));
+                TelviZoScreen.SumContent((UiState) this.state, diceScreenViewModel, this.changedFlags, composer, H.b_2.w(this.target | 1));
                 return Unit.INSTANCE;
             default:
                 H.p_2 composer2 = (H.p_2) obj;

@@ -25,8 +25,8 @@ class StoredSessionReader {
         scoreModifierBadges: List<ScoreModifierBadge>,
         isScoreModifierActive: Boolean,
         scoreModifiers: List<Int>,
-        modifiedTelviZo: Int,
-        modifiedTelviZoOnChange: UiEvent,
+        modifiedSum: Int,
+        modifiedSumOnChange: UiEvent,
         showScoreModifierDialog: Boolean
     ) {
         scope.emit(
@@ -37,8 +37,8 @@ class StoredSessionReader {
                 scoreModifierBadges.toList(),
                 isScoreModifierActive,
                 scoreModifiers,
-                modifiedTelviZo,
-                modifiedTelviZoOnChange,
+                modifiedSum,
+                modifiedSumOnChange,
                 showScoreModifierDialog
             )
         )

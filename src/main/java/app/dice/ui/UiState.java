@@ -20,7 +20,7 @@ public final class UiState {
     public final List favoriteBadges;
     public final ActionButtonState favoriteFooterState;
     public final o5.e_2 navigateToSettingsEvent;
-    public final int modifiedTelviZo;
+    public final int modifiedSum;
     public final List scoreModifierBadges;
 
     /**
@@ -36,7 +36,7 @@ public final class UiState {
         this.favoriteBadges = favoriteBadges;
         this.isScoreModifierActive = scoreModifierActive;
         this.scoreModifierBadges = list;
-        this.modifiedTelviZo = i;
+        this.modifiedSum = i;
         this.navigateToSettingsEvent = navigateEvent;
         this.isAddBadgeDialogVisible = addBadgeDialogVisible;
     }
@@ -52,18 +52,18 @@ public final class UiState {
         UiState uiState = (UiState) obj;
         // favoriteFooterState is compared with ==. The lists and the navigate event go through
         // Intrinsics.areEqual. hashCode must use no field that this method ignores.
-        return this.isResetScoreModifierButtonVisible == uiState.isResetScoreModifierButtonVisible && this.favoriteFooterState == uiState.favoriteFooterState && this.isSumTextVisible == uiState.isSumTextVisible && Intrinsics.areEqual(this.favoriteBadges, uiState.favoriteBadges) && this.isScoreModifierActive == uiState.isScoreModifierActive && Intrinsics.areEqual(this.scoreModifierBadges, uiState.scoreModifierBadges) && this.modifiedTelviZo == uiState.modifiedTelviZo && Intrinsics.areEqual(this.navigateToSettingsEvent, uiState.navigateToSettingsEvent) && this.isAddBadgeDialogVisible == uiState.isAddBadgeDialogVisible;
+        return this.isResetScoreModifierButtonVisible == uiState.isResetScoreModifierButtonVisible && this.favoriteFooterState == uiState.favoriteFooterState && this.isSumTextVisible == uiState.isSumTextVisible && Intrinsics.areEqual(this.favoriteBadges, uiState.favoriteBadges) && this.isScoreModifierActive == uiState.isScoreModifierActive && Intrinsics.areEqual(this.scoreModifierBadges, uiState.scoreModifierBadges) && this.modifiedSum == uiState.modifiedSum && Intrinsics.areEqual(this.navigateToSettingsEvent, uiState.navigateToSettingsEvent) && this.isAddBadgeDialogVisible == uiState.isAddBadgeDialogVisible;
     }
 
     @Override
     public final int hashCode() {
         // Folds the fields in constructor order with multiplier 31, starting from the reset-button
         // flag. The add-dialog flag is added last without a multiplier.
-        return Boolean.hashCode(this.isAddBadgeDialogVisible) + ((this.navigateToSettingsEvent.hashCode() + E_2.c(this.modifiedTelviZo, (this.scoreModifierBadges.hashCode() + E_2.e((this.favoriteBadges.hashCode() + E_2.e((this.favoriteFooterState.hashCode() + (Boolean.hashCode(this.isResetScoreModifierButtonVisible) * 31)) * 31, 31, this.isSumTextVisible)) * 31, 31, this.isScoreModifierActive)) * 31, 31)) * 31);
+        return Boolean.hashCode(this.isAddBadgeDialogVisible) + ((this.navigateToSettingsEvent.hashCode() + E_2.c(this.modifiedSum, (this.scoreModifierBadges.hashCode() + E_2.e((this.favoriteBadges.hashCode() + E_2.e((this.favoriteFooterState.hashCode() + (Boolean.hashCode(this.isResetScoreModifierButtonVisible) * 31)) * 31, 31, this.isSumTextVisible)) * 31, 31, this.isScoreModifierActive)) * 31, 31)) * 31);
     }
 
     @Override
     public final String toString() {
-        return "UiState(isResetScoreModifierButtonVisible=" + this.isResetScoreModifierButtonVisible + ", favoriteFooterState=" + this.favoriteFooterState + ", isSumTextVisible=" + this.isSumTextVisible + ", favoriteBadges=" + this.favoriteBadges + ", isScoreModifierActive=" + this.isScoreModifierActive + ", scoreModifierBadges=" + this.scoreModifierBadges + ", modifiedTelviZo=" + this.modifiedTelviZo + ", navigateToSettingsEvent=" + this.navigateToSettingsEvent + ", isAddBadgeDialogVisible=" + this.isAddBadgeDialogVisible + ")";
+        return "UiState(isResetScoreModifierButtonVisible=" + this.isResetScoreModifierButtonVisible + ", favoriteFooterState=" + this.favoriteFooterState + ", isSumTextVisible=" + this.isSumTextVisible + ", favoriteBadges=" + this.favoriteBadges + ", isScoreModifierActive=" + this.isScoreModifierActive + ", scoreModifierBadges=" + this.scoreModifierBadges + ", modifiedSum=" + this.modifiedSum + ", navigateToSettingsEvent=" + this.navigateToSettingsEvent + ", isAddBadgeDialogVisible=" + this.isAddBadgeDialogVisible + ")";
     }
 }

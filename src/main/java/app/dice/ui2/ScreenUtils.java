@@ -1029,7 +1029,7 @@ public abstract class ScreenUtils {
             m4.a_2.c(state.navigateToExploreEvent, new app.ui.ActionReference(0, viewModel, app.ui3.DiceActions.class,
                     "onNavigateToExploreEventConsumed", "onNavigateToExploreEventConsumed()V", 0, 10),
                     new app.ui3.EventSendingCoroutine((L1.E_2) composer.k(e5.a_2.a), null, 3), composer);
-            app.telvizo.TelviZoScreen.TelviZoRoute(fillWidth, composer, 6);
+            app.telvizo.TelviZoScreen.SumRoute(fillWidth, composer, 6);
             composer.S(1532157160);
             // m4.a_2.b is composed only while the dice-holding dialog is shown.
             if (state.isDiceHoldingDialogVisible) {
