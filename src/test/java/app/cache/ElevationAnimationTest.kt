@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J15: an elevation animates to its target along the incoming and outgoing easing curves. */
+/** An elevation animates to its target along the incoming and outgoing easing curves. */
 class ElevationAnimationTest {
     /** A frame every 16 ms, without waiting for one. */
     private val frames = object : MonotonicFrameClock {

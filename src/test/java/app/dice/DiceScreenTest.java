@@ -26,7 +26,7 @@ import java.util.List;
 
 import app.R;
 
-/** J2-J5: the dice screen as the welcome page's "Roll dice" opens it. */
+/** The dice screen as the welcome page's "Roll dice" opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class DiceScreenTest {
     @Test

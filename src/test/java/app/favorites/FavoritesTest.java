@@ -26,7 +26,7 @@ import java.util.List;
 import app.database.FavoritesOpenDelegate;
 import app.model.ActionButtonState;
 
-/** Favorites (J6): the footer chip, the favorite badges, the add-badge dialog and the favorites table. */
+/** Favorites: the footer chip, the favorite badges, the add-badge dialog and the favorites table. */
 @RunWith(RobolectricTestRunner.class)
 public class FavoritesTest {
     /** The chip opens settings, adds the dice (dialog once), the badge applies them; the row outlives a restart. */

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J13: outside links start their VIEW intent, and say so when nothing can take it. */
+/** Outside links start their VIEW intent, and say so when nothing can take it. */
 @RunWith(RobolectricTestRunner.class)
 public class OutsideLinksTest {
     private final Application app = RuntimeEnvironment.getApplication();

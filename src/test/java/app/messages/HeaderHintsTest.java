@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J11: long clicks on the dice screen's header buttons show their hints as toasts. */
+/** Long clicks on the dice screen's header buttons show their hints as toasts. */
 @RunWith(RobolectricTestRunner.class)
 public class HeaderHintsTest {
     @Test

@@ -30,7 +30,7 @@ import java.util.List;
 import app.favorites.ClampedValueCoroutine;
 import app.settings2.AppPreferences;
 
-/** The settings screen (J7): its choices are stored and the board follows them. */
+/** The settings screen: its choices are stored and the board follows them. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static final List<String> FLIPPED = List.of("Turn on shake to roll", "Turn off score modifier", "Show dots instead of numbers");

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.gradients.GradientPalettes;
 
-/** The background (J14): the stored index picks the gradient, the text takes its darkest colour. */
+/** The background: the stored index picks the gradient, the text takes its darkest colour. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
     /** A background badge in the settings repaints the app with its gradient and darkest text colour. */

@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8: the help screen lists the hints and closes back to where it was opened. */
+/** The help screen lists the hints and closes back to where it was opened. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpScreenTest {
     private static final List<String> TITLES = List.of("Rolling", "Holding dice", "Total and score modifier", "Favorites", "Buttons");

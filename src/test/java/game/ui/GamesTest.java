@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J9: Explore lists the dice games for the locale; a game's Rules button opens its rules. */
+/** Explore lists the dice games for the locale; a game's Rules button opens its rules. */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
     private static final String GREED = "Greed\u2009/\u200910,000";
