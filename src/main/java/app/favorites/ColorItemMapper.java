@@ -3,6 +3,7 @@ package app.favorites;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.R;
 import app.model.FavoriteItemDto;
 import app.ui.model.StringResource;
 import app.badges.Badge;
@@ -65,7 +66,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
 
                 ArrayList items = new ArrayList<>(r5.n_2.L(iterable, 10));
                 for (FavoriteItemDto colorEntry : (Iterable<FavoriteItemDto>) iterable) {
-                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
+                    StringResource stringResource = new StringResource(R.string.favorite_format, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
                     // Selection compares diceNumber and diceSideNumber, not identity, so an equal copy still
                     // counts and every duplicate with the same ids is marked. A null selection
                     // marks nothing.
@@ -89,7 +90,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
 
                 ArrayList items2 = new ArrayList<>(r5.n_2.L(iterable1, 10));
                 for (FavoriteItemDto colorEntry : (Iterable<FavoriteItemDto>) iterable1) {
-                    StringResource stringResource = new StringResource(2131820637, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
+                    StringResource stringResource = new StringResource(R.string.favorite_format, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
                     boolean z = selected2 != null && selected2.diceNumber == colorEntry.diceNumber && selected2.diceSideNumber == colorEntry.diceSideNumber;
                     items2.add(new Badge(
                             stringResource,

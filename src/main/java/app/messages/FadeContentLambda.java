@@ -3,6 +3,7 @@ package app.messages;
 import H.X_2;
 import H.p_2;
 
+import app.R;
 import app.buttons.Buttons;
 import app.compose.util.ComposeViewUtils;
 import app.dice.ui2.ScreenUtils;
@@ -62,7 +63,7 @@ public final class FadeContentLambda implements E5.f {
                 }
                 F5.h_2 functionReference2 = (F5.h_2) onLongClick;
                 composer.p(false);
-                Buttons.IconTextButton(m4.a_2.p(2131231283, composer), ComposeViewUtils.getStringResource(2131820726, composer), (E5.a_2) functionReference, (E5.a_2) functionReference2, modifier, (app.runtime.Composer) composer, 0, 0);
+                Buttons.IconTextButton(m4.a_2.p(R.drawable.ic_round_unhold_24, composer), ComposeViewUtils.getStringResource(R.string.unhold_all, composer), (E5.a_2) functionReference, (E5.a_2) functionReference2, modifier, (app.runtime.Composer) composer, 0, 0);
                 return unit;
             default:
                 u_2 animatedVisibilityScope2 = (u_2) obj;
@@ -93,7 +94,7 @@ public final class FadeContentLambda implements E5.f {
                 }
                 F5.h_2 functionReference4 = (F5.h_2) onLongClick2;
                 composer2.p(false);
-                Buttons.IconTextButton(m4.a_2.p(2131231275, composer2), ComposeViewUtils.getStringResource(2131820706, composer2), (E5.a_2) functionReference3, (E5.a_2) functionReference4, paddedModifier, (app.runtime.Composer) composer2, 0, 0);
+                Buttons.IconTextButton(m4.a_2.p(R.drawable.ic_round_messenger_24, composer2), ComposeViewUtils.getStringResource(R.string.send_feedback_via_messenger, composer2), (E5.a_2) functionReference3, (E5.a_2) functionReference4, paddedModifier, (app.runtime.Composer) composer2, 0, 0);
                 return unit;
         }
     }

@@ -1,5 +1,6 @@
 package app.rules;
 
+import app.R;
 import app.components.HeaderComponents;
 import app.theme.Dimensions;
 import app.ui.ContentLambda;
@@ -31,7 +32,7 @@ public final class RulesScreen {
         H.b_2.t(s0.j_2.d, composer, columnModifier);
         E5.f header = (scope, headerComposer, flags) -> {
             H.p_2 c = (H.p_2) headerComposer;
-            HeaderComponents.TitleRow(m4.a_2.p(2131231266, c), state.content.title, onCloseButtonClick, onCloseButtonLongClick,
+            HeaderComponents.TitleRow(m4.a_2.p(R.drawable.ic_round_close_24, c), state.content.title, onCloseButtonClick, onCloseButtonLongClick,
                     androidx.compose.foundation.layout.a_2.e(T.j_2.a, new Dimensions().padding), c, 0, 0);
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package app.startup;
 
+import app.R;
 import app.messages.ActionFunctionRef;
 
 import buttons.DurationFactory;
@@ -32,7 +33,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String stringResource = ComposeViewUtils.getStringResource(2131820654, composer);
+                    String stringResource = ComposeViewUtils.getStringResource(R.string.later, composer);
                     // Each S(key) is closed by the p(false) that follows once the callback is
                     // ready. Every button has its own key, and opens and closes must stay paired.
                     composer.S(-1697250447);
@@ -51,7 +52,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                     F5.h_2 functionAction = (F5.h_2) rememberedValue;
                     composer.p(false);
                     DurationFactory.TextButton(stringResource, (E5.a_2) functionAction, composer, 0);
-                    String stringResource2 = ComposeViewUtils.getStringResource(2131820668, composer);
+                    String stringResource2 = ComposeViewUtils.getStringResource(R.string.no_thanks, composer);
                     composer.S(-1697242322);
                     boolean changed2 = composer.i(this.viewModel);
                     AppState appState2 = this.viewModel;
@@ -63,7 +64,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                     F5.h_2 functionAction2 = (F5.h_2) rememberedValue2;
                     composer.p(false);
                     DurationFactory.TextButton(stringResource2, (E5.a_2) functionAction2, composer, 0);
-                    String stringResource3 = ComposeViewUtils.getStringResource(2131820684, composer);
+                    String stringResource3 = ComposeViewUtils.getStringResource(R.string.rate_now, composer);
                     composer.S(-1697234480);
                     boolean changed3 = composer.i(this.viewModel);
                     AppState appState3 = this.viewModel;
@@ -82,7 +83,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 } else {
-                    String stringResource4 = ComposeViewUtils.getStringResource(2131820664, composer2);
+                    String stringResource4 = ComposeViewUtils.getStringResource(R.string.new_version_not_now, composer2);
                     composer2.S(-1697168265);
                     boolean changed4 = composer2.i(this.viewModel);
                     AppState appState4 = this.viewModel;
@@ -94,7 +95,7 @@ public final class DialogButtonsContent implements E5.e_2 {
                     F5.h_2 functionAction4 = (F5.h_2) rememberedValue4;
                     composer2.p(false);
                     DurationFactory.TextButton(stringResource4, (E5.a_2) functionAction4, composer2, 0);
-                    String stringResource5 = ComposeViewUtils.getStringResource(2131820665, composer2);
+                    String stringResource5 = ComposeViewUtils.getStringResource(R.string.new_version_update, composer2);
                     composer2.S(-1697158822);
                     boolean changed5 = composer2.i(this.viewModel);
                     AppState appState5 = this.viewModel;

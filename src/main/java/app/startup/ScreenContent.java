@@ -1,5 +1,6 @@
 package app.startup;
 
+import app.R;
 import app.dice.ui2.ScreenUtils;
 import app.messages.ActionFunctionRef;
 
@@ -54,7 +55,7 @@ public final class ScreenContent implements E5.e_2 {
                     composer.N();
                     unit = unitInstance;
                 } else {
-                    String stringResource = ComposeViewUtils.getStringResource(2131820654, composer);
+                    String stringResource = ComposeViewUtils.getStringResource(R.string.later, composer);
                     composer.S(-1697214731);
                     boolean changed = composer.i(viewModelValue);
                     AppState appState = (AppState) viewModelValue;
@@ -70,7 +71,7 @@ public final class ScreenContent implements E5.e_2 {
                     // balanced whether or not the mail button is shown.
                     composer.S(-1697210891);
                     if (ScreenUtils.isEmailAppAvailable((MainActivity) activityValue)) {
-                        String stringResource2 = ComposeViewUtils.getStringResource(2131820629, composer);
+                        String stringResource2 = ComposeViewUtils.getStringResource(R.string.email, composer);
                         composer.S(-1697204268);
                         boolean changed2 = composer.i(viewModelValue);
                         AppState appState2 = (AppState) viewModelValue;
@@ -87,7 +88,7 @@ public final class ScreenContent implements E5.e_2 {
                     // The messenger button has no group around its condition; only its callback
                     // lookup is grouped.
                     if (((UiState) uiStateValue).isMessengerAvailable) {
-                        String stringResource3 = ComposeViewUtils.getStringResource(2131820659, composer);
+                        String stringResource3 = ComposeViewUtils.getStringResource(R.string.messenger, composer);
                         composer.S(-1697192295);
                         boolean changed3 = composer.i(viewModelValue);
                         AppState appState3 = (AppState) viewModelValue;
@@ -116,18 +117,18 @@ public final class ScreenContent implements E5.e_2 {
                     // The rate, feedback and new-version dialogs are checked independently, so
                     // more than one can be shown in the same pass.
                     if (uiState.isRateDialogVisible) {
-                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(2131820683, composer2), ComposeViewUtils.getStringResource(2131820679, composer2), P.m_2.d(-12102488, new DialogButtonsContent((AppState) viewModelValue, 0), composer2), composer2, 384);
+                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(R.string.rate_dialog_title, composer2), ComposeViewUtils.getStringResource(R.string.rate_dialog_message, composer2), P.m_2.d(-12102488, new DialogButtonsContent((AppState) viewModelValue, 0), composer2), composer2, 384);
                     }
                     composer2.p(false);
                     composer2.S(-87187289);
                     if (uiState.isFeedbackDialogVisible) {
                         // The arguments are in viewModel, activity, uiState order. That resolves
                         // to the Object constructor, so each value lands in its matching field.
-                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(2131820640, composer2), ComposeViewUtils.getStringResource(2131820639, composer2), P.m_2.d(-224007791, new ScreenContent((AppState) viewModelValue, (MainActivity) activityValue, uiState, 0), composer2), composer2, 384);
+                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(R.string.feedback_dialog_title, composer2), ComposeViewUtils.getStringResource(R.string.feedback_dialog_message, composer2), P.m_2.d(-224007791, new ScreenContent((AppState) viewModelValue, (MainActivity) activityValue, uiState, 0), composer2), composer2, 384);
                     }
                     composer2.p(false);
                     if (uiState.isNewVersionDialogVisible) {
-                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(2131820666, composer2), ComposeViewUtils.getStringResource(2131820663, composer2), P.m_2.d(1441865904, new DialogButtonsContent((AppState) viewModelValue, 1), composer2), composer2, 384);
+                        OpacityUtils.showAlertDialog(ComposeViewUtils.getStringResource(R.string.new_version_window_title, composer2), ComposeViewUtils.getStringResource(R.string.new_version_message, composer2), P.m_2.d(1441865904, new DialogButtonsContent((AppState) viewModelValue, 1), composer2), composer2, 384);
                     }
                     unit = unitInstance;
                 }

@@ -14,6 +14,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewModelScope
+import app.R
 import app.common.EmptyAction
 import app.dice.ui.LazyRowBuilder
 import app.dice.ui.DiceScreenViewModel
@@ -284,7 +285,7 @@ abstract class TelviZoScreen {
                     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                     // The label's form is picked by the platform's plural rules for the sum, so it
                     // agrees with the number drawn just before it.
-                    val quantityString = context.resources.getQuantityString(2131689474, sum)
+                    val quantityString = context.resources.getQuantityString(R.plurals.sum_points, sum)
                     composer.p(false)
                     S_2.b(
                         quantityString, null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
@@ -401,8 +402,8 @@ abstract class TelviZoScreen {
                     composer.S(-499039865)
                     if (state.isAddBadgeDialogVisible) {
                         m4.a_2.b(
-                            app.compose.util.ComposeViewUtils.getStringResource(2131820636, composer),
-                            app.compose.util.ComposeViewUtils.getStringResource(2131820650, composer),
+                            app.compose.util.ComposeViewUtils.getStringResource(R.string.favorite_badges_dialog_title, composer),
+                            app.compose.util.ComposeViewUtils.getStringResource(R.string.hint_favorite_badges, composer),
                             P.m_2.d(470848949, app.ui3.MainScreenContent(1, viewModel), composer), composer, 384
                         )
                     }

@@ -11,6 +11,7 @@ import H.X_2;
 import H.k_2;
 import H.p_2;
 
+import app.R;
 import app.dice.ui.DiceScreenViewModel;
 import app.dice.ui.ScreenActions;
 
@@ -117,7 +118,7 @@ public final class ContentLambda implements E5.f {
                 p_2 composer3 = (p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$FadeAnimatedVisibility");
-                String label = ComposeViewUtils.getStringResource(2131820689, composer3);
+                String label = ComposeViewUtils.getStringResource(R.string.rewind_score, composer3);
                 composer3.S(-1195001984);
                 // Variant 2 draws with no flag check, unlike the other variants.
                 DiceScreenViewModel diceScreenViewModel = (DiceScreenViewModel) this.target;
@@ -146,8 +147,8 @@ public final class ContentLambda implements E5.f {
                 p_2 composerForButton = composer3;
                 composerForButton.p(false);
                 // The click and long-click references are passed in separate slots, with
-                // 2131231278 between them.
-                ScreenUtils.ActionChip(label, clickAction, null, 2131231278, (E5.a_2) ((F5.h_2) onLongClick), false, false, null, null, composerForButton, 0, 484);
+                // the reset icon between them.
+                ScreenUtils.ActionChip(label, clickAction, null, R.drawable.ic_round_reset_24, (E5.a_2) ((F5.h_2) onLongClick), false, false, null, null, composerForButton, 0, 484);
                 return unit;
             default:
                 V_2 rowScope = (V_2) obj;

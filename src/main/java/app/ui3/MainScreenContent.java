@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 
+import app.R;
 import app.dice.ui2.ScreenUtils;
 import app.messages.ActionFunctionRef;
 import app.startup.AppState;
@@ -54,7 +55,7 @@ public final class MainScreenContent implements E5.e_2 {
                     composer.N();
                 } else {
                     J2.a_2.d(0.0F, composer, 0);
-                    String closeText = ComposeViewUtils.getStringResource(2131820588, composer);
+                    String closeText = ComposeViewUtils.getStringResource(R.string.close, composer);
                     // Every S(key) here is closed by exactly one p(false) before the next block.
                     // Keep them paired when adding or moving a block.
                     composer.S(-1798448414);
@@ -73,7 +74,7 @@ public final class MainScreenContent implements E5.e_2 {
                     F5.h_2 closeReference = (F5.h_2) closeAction;
                     composer.p(false);
                     L2.h_2.q(closeText, (E5.a_2) closeReference, composer, 0);
-                    String exploreText = ComposeViewUtils.getStringResource(2131820634, composer);
+                    String exploreText = ComposeViewUtils.getStringResource(R.string.explore_games, composer);
                     composer.S(-1798442364);
                     boolean exploreChanged = composer.i(viewModel);
                     Object exploreAction = composer.H();
@@ -93,7 +94,7 @@ public final class MainScreenContent implements E5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    String closeText = ComposeViewUtils.getStringResource(2131820588, composer);
+                    String closeText = ComposeViewUtils.getStringResource(R.string.close, composer);
                     composer.S(-2040978767);
                     app.dice.ui.DiceScreenViewModel viewModel = (app.dice.ui.DiceScreenViewModel) this.target;
                     boolean closeChanged = composer.i(viewModel);
@@ -107,7 +108,7 @@ public final class MainScreenContent implements E5.e_2 {
                     F5.h_2 closeReference = (F5.h_2) closeAction;
                     composer.p(false);
                     L2.h_2.q(closeText, (E5.a_2) closeReference, composer, 0);
-                    String settingsText = ComposeViewUtils.getStringResource(2131820674, composer);
+                    String settingsText = ComposeViewUtils.getStringResource(R.string.open_settings, composer);
                     composer.S(-2040972552);
                     boolean settingsChanged = composer.i(viewModel);
                     Object settingsAction = composer.H();
@@ -256,7 +257,7 @@ public final class MainScreenContent implements E5.e_2 {
                 } else {
                     // Uses the same text resource as the close buttons in cases 0 and 1, with
                     // target as the click action.
-                    L2.h_2.q(ComposeViewUtils.getStringResource(2131820588, composer), (E5.a_2) this.target, composer, 0);
+                    L2.h_2.q(ComposeViewUtils.getStringResource(R.string.close, composer), (E5.a_2) this.target, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

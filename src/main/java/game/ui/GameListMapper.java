@@ -1,5 +1,6 @@
 package game.ui;
 
+import app.R;
 import app.ui.model.PluralsResource;
 import app.ui.model.StringResource;
 
@@ -57,8 +58,8 @@ public final class GameListMapper extends SuspendLambda implements Function2 {
             DiceGame diceGame = (DiceGame) it.next();
             // The title string is formatted with the game title. The description uses dice type,
             // dice count and a plural keyed by the count.
-            StringResource stringResource = new StringResource(2131820692, new Object[]{diceGame.title});
-            arrayList.add(new GameUiState(stringResource, new StringResource(2131820642, new Object[]{diceGame.diceType, Integer.valueOf(diceGame.diceCount), new PluralsResource(diceGame.diceCount, new Object[0])}), diceGame));
+            StringResource stringResource = new StringResource(R.string.rules_game_title, new Object[]{diceGame.title});
+            arrayList.add(new GameUiState(stringResource, new StringResource(R.string.game_description, new Object[]{diceGame.diceType, Integer.valueOf(diceGame.diceCount), new PluralsResource(diceGame.diceCount, new Object[0])}), diceGame));
         }
         return arrayList;
     }

@@ -18,6 +18,7 @@ import android.widget.EdgeEffect;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.R;
 import app.badges.BadgesRestartLambda;
 import app.badges.BadgesScrollEffect;
 import app.dice.ui.ComposeScreenLambda;
@@ -78,7 +79,7 @@ public abstract class ComposeViewUtils {
     public static final void setOwnerTag(View view, b2.e_2 owner) {
             Intrinsics.checkNotNullParameter(view, "<this>");
             // findViewTreeOwner reads the same tag id, so the two must stay in sync.
-            view.setTag(2131362120, owner);
+            view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
         }
 
     public static final String getStringResource(int i, H.p_2 composer) {
@@ -775,14 +776,14 @@ public abstract class ComposeViewUtils {
         // This path runs only below API 28; on newer versions the method always returns false.
         if (Build.VERSION.SDK_INT < 28) {
             ArrayList dispatchState = l1.I_2.d;
-            l1.I_2 state = (l1.I_2) view.getTag(2131362093);
+            l1.I_2 state = (l1.I_2) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference ref = null;
             if (state == null) {
                 state = new l1.I_2();
                 state.a = null;
                 state.b = null;
                 state.c = null;
-                view.setTag(2131362093, state);
+                view.setTag(R.id.tag_unhandled_key_event_manager, state);
             }
             Reference lastEvent = state.c;
             // The same KeyEvent object reaching here twice is ignored on the second pass. Identity
@@ -808,7 +809,7 @@ public abstract class ComposeViewUtils {
                 if (ref != null) {
                     View target = (View) ref.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131362094);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int last = listeners.size() - 1;
                             if (last >= 0) {
@@ -924,7 +925,7 @@ public abstract class ComposeViewUtils {
     public static final b2.e_2 findViewTreeOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         while (view != null) {
-            Object tag = view.getTag(2131362120);
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
             b2.e_2 result;
             // Tags of any other type are skipped as if absent. The walk stops with null when
             // A1.G_2.k gives something that is not a View.

@@ -1,5 +1,6 @@
 package app.dice.ui;
 
+import app.R;
 import app.animation.VisibilityAnimations;
 import app.base.Unit;
 import app.buttons.Buttons;
@@ -100,15 +101,15 @@ public final class ComposeScreenLambda implements Function3 {
                     int ordinal = state2.favoriteFooterState.ordinal();
                     int labelRes;
                     if (ordinal == 0) {
-                        labelRes = 2131820713;
+                        labelRes = R.string.show_more_settings;
                     } else if (ordinal == 1) {
-                        labelRes = 2131820572;
+                        labelRes = R.string.add_first_badge;
                     } else if (ordinal == 2) {
-                        labelRes = 2131820571;
+                        labelRes = R.string.add_badge;
                     } else if (ordinal == 3) {
-                        labelRes = 2131820688;
+                        labelRes = R.string.revoke_first_badge;
                     } else if (ordinal == 4) {
-                        labelRes = 2131820686;
+                        labelRes = R.string.remove_badge;
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
@@ -119,11 +120,11 @@ public final class ComposeScreenLambda implements Function3 {
                     // while the labels stay distinct. Both chains must cover the same set of
                     // ordinals.
                     if (iconOrdinal == 0) {
-                        drawableRes = 2131231276;
+                        drawableRes = R.drawable.ic_round_open_settings_24;
                     } else if (iconOrdinal == 1 || iconOrdinal == 2) {
-                        drawableRes = 2131231277;
+                        drawableRes = R.drawable.ic_round_playlist_add_24;
                     } else if (iconOrdinal == 3 || iconOrdinal == 4) {
-                        drawableRes = 2131231267;
+                        drawableRes = R.drawable.ic_round_delete_24;
                     } else {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
@@ -197,7 +198,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(false);
                     // Both references are remembered, so an unchanged view model hands the button
                     // the same click and long-click instances on every pass.
-                    Buttons.IconTextButton(OpacityUtils.painterResource(2131231280, composer), ComposeViewUtils.getStringResource(2131820674, composer), (Function0) onSettingsClick, (Function0) onSettingsLongClick, modifier, composer, 0, 0);
+                    Buttons.IconTextButton(OpacityUtils.painterResource(R.drawable.ic_round_settings_24, composer), ComposeViewUtils.getStringResource(R.string.open_settings, composer), (Function0) onSettingsClick, (Function0) onSettingsLongClick, modifier, composer, 0, 0);
                     Dimensions dimensions = new Dimensions();
                     Modifier exploreModifier = ScreenUtils.applyOptionalPadding(
                             modifierBase,
@@ -229,7 +230,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     FunctionReference onExploreLongClick = (FunctionReference) onButtonLongClick;
                     composer.endGroup(false);
-                    Buttons.IconTextButton(OpacityUtils.painterResource(2131231256, composer), ComposeViewUtils.getStringResource(2131820671, composer), (Function0) onExploreClick, (Function0) onExploreLongClick, exploreModifier, composer, 0, 0);
+                    Buttons.IconTextButton(OpacityUtils.painterResource(R.drawable.ic_baseline_explore_24, composer), ComposeViewUtils.getStringResource(R.string.open_explore, composer), (Function0) onExploreClick, (Function0) onExploreLongClick, exploreModifier, composer, 0, 0);
                     // i & 0xe passes on only the receiver's bits 1 to 3, so the spacer can compare
                     // the same HeaderScope itself. For example, i = 18 forwards 2 and i = 20
                     // forwards 4.
@@ -315,8 +316,8 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     FunctionReference closeLongClick = (FunctionReference) state2;
                     composer.endGroup(false);
-                    Painter closeIcon = OpacityUtils.painterResource(2131231266, composer);
-                    String closeLabel = ComposeViewUtils.getStringResource(2131820594, composer);
+                    Painter closeIcon = OpacityUtils.painterResource(R.drawable.ic_round_close_24, composer);
+                    String closeLabel = ComposeViewUtils.getStringResource(R.string.dice_hide_settings, composer);
                     Function0 onCloseLongClick = (Function0) closeLongClick;
                     // The close click comes straight from the callbacks field and is not
                     // remembered. Only the long click is bound to the view model, so a new close
@@ -325,7 +326,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Only the title takes a weight. The close and help buttons sit on either side
                     // of it with their padding modifiers.
                     Modifier titleModifier = headerScope.weight(1.0f);
-                    Text.Label(ComposeViewUtils.getStringResource(2131820708, composer), titleModifier, composer, 0, 0);
+                    Text.Label(ComposeViewUtils.getStringResource(R.string.settings_title, composer), titleModifier, composer, 0, 0);
                     Modifier helpModifier = androidx.compose.foundation.layout.a_2.e(modifierBase, new Dimensions().padding);
                     composer.startGroup(-1524317328);
                     boolean changedHelpClick = composer.changedInstance(settingsViewModel);
@@ -347,7 +348,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     FunctionReference onHelpLongClick = (FunctionReference) helpLongClick;
                     composer.endGroup(false);
-                    Buttons.IconTextButton(OpacityUtils.painterResource(2131231272, composer), ComposeViewUtils.getStringResource(2131820673, composer), (Function0) onHelpClick, (Function0) onHelpLongClick, helpModifier, composer, 0, 0);
+                    Buttons.IconTextButton(OpacityUtils.painterResource(R.drawable.ic_round_help_24, composer), ComposeViewUtils.getStringResource(R.string.open_help, composer), (Function0) onHelpClick, (Function0) onHelpLongClick, helpModifier, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -362,7 +363,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (((i & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String header = ComposeViewUtils.getStringResource(2131820622, composer);
+                    String header = ComposeViewUtils.getStringResource(R.string.dice_number, composer);
                     SettingsScreenUiState state6 = (SettingsScreenUiState) stateValue;
                     List diceNumberBadges = state6.diceNumberBadges;
                     composer.startGroup(-1524295280);
@@ -394,7 +395,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(false);
                     ComposeViewUtils.LabelWithBadges(header, diceNumberBadges, onDiceNumberBadgeClick, (Function1) onDiceNumberBadgeLongClick, composer, 0);
                     w1_2.g(0, composer);
-                    String header2 = ComposeViewUtils.getStringResource(2131820623, composer);
+                    String header2 = ComposeViewUtils.getStringResource(R.string.dice_side_number, composer);
                     composer.startGroup(-1524284140);
                     boolean changedDiceSideClick = composer.changedInstance(settingsViewModel2);
                     Object destination2 = composer.rememberedValue();
@@ -416,7 +417,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Function1 onDiceSideNumberBadgeLongClick = (Function1) diceSideLongClickReference;
                     ComposeViewUtils.LabelWithBadges(header2, state6.diceSideNumberBadges, onDiceSideNumberBadgeClick, onDiceSideNumberBadgeLongClick, composer, 0);
                     w1_2.g(0, composer);
-                    String header3 = ComposeViewUtils.getStringResource(2131820578, composer);
+                    String header3 = ComposeViewUtils.getStringResource(R.string.background_color, composer);
                     composer.startGroup(-1524272715);
                     boolean changedBackgroundClick = composer.changedInstance(settingsViewModel2);
                     Object backgroundClick = composer.rememberedValue();
@@ -442,7 +443,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // Only the icon follows isFavorite. The label comes from favoriteLabel, which
                     // is formatted independently, so the two can disagree if the state sets them
                     // apart.
-                    Painter favoriteIcon = OpacityUtils.painterResource(state6.isFavorite ? 2131231271 : 2131231270, composer);
+                    Painter favoriteIcon = OpacityUtils.painterResource(state6.isFavorite ? R.drawable.ic_round_favorite_on_24 : R.drawable.ic_round_favorite_off_24, composer);
                     composer.startGroup(-1524258924);
                     boolean changedFavoriteClick = composer.changedInstance(settingsViewModel2);
                     Object favoriteClick = composer.rememberedValue();
@@ -468,8 +469,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // use 0 instead.
                     Buttons.SettingsRow(favoriteText, favoriteIcon, hint, (Function0) favoriteLongClickReference, false, composer, 0, 16);
                     boolean shakeOn = state6.shakeOn;
-                    String shakeText = ComposeViewUtils.getStringResource(shakeOn ? 2131820625 : 2131820631, composer);
-                    Painter shakeIcon = OpacityUtils.painterResource(2131231281, composer);
+                    String shakeText = ComposeViewUtils.getStringResource(shakeOn ? R.string.disable_roll_by_shake : R.string.enable_roll_by_shake, composer);
+                    Painter shakeIcon = OpacityUtils.painterResource(R.drawable.ic_round_shake_24, composer);
                     // The fifth SettingsRow argument is true only while shake is off. The
                     // score-modifier and dot-view rows follow the same inverse rule.
                     boolean shakeEnabled = !shakeOn;
@@ -494,8 +495,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(false);
                     Buttons.SettingsRow(shakeText, shakeIcon, (Function0) onShakeClick, (Function0) onShakeLongClick, shakeEnabled, composer, 0, 0);
                     boolean scoreModifierOn = state6.scoreModifierOn;
-                    String scoreModifierText = ComposeViewUtils.getStringResource(scoreModifierOn ? 2131820626 : 2131820632, composer);
-                    Painter scoreModifierIcon = OpacityUtils.painterResource(2131231279, composer);
+                    String scoreModifierText = ComposeViewUtils.getStringResource(scoreModifierOn ? R.string.disable_score_modifier : R.string.enable_score_modifier, composer);
+                    Painter scoreModifierIcon = OpacityUtils.painterResource(R.drawable.ic_round_score_modifier_24, composer);
                     composer.startGroup(-1524233575);
                     boolean changedScoreModifierClick = composer.changedInstance(settingsViewModel2);
                     Object scoreModifierClick = composer.rememberedValue();
@@ -518,8 +519,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(false);
                     Buttons.SettingsRow(scoreModifierText, scoreModifierIcon, (Function0) onScoreModifierClick, (Function0) onScoreModifierLongClick, scoreModifierEnabled, composer, 0, 0);
                     boolean dotViewOn = state6.dotViewOn;
-                    String dotViewText = ComposeViewUtils.getStringResource(dotViewOn ? 2131820714 : 2131820712, composer);
-                    Painter dotViewIcon = OpacityUtils.painterResource(2131231268, composer);
+                    String dotViewText = ComposeViewUtils.getStringResource(dotViewOn ? R.string.show_numbers : R.string.show_dots, composer);
+                    Painter dotViewIcon = OpacityUtils.painterResource(R.drawable.ic_round_dots_24, composer);
                     boolean notEnabled = !dotViewOn;
                     composer.startGroup(-1524218285);
                     boolean changedDotViewClick = composer.changedInstance(settingsViewModel2);
@@ -546,8 +547,8 @@ public final class ComposeScreenLambda implements Function3 {
                     // the remembered slots of the rows after it keep their positions.
                     composer.startGroup(-1524213994);
                     if (state6.showRateButton) {
-                        String rateText = ComposeViewUtils.getStringResource(2131820685, composer);
-                        Painter rateIcon = OpacityUtils.painterResource(2131231282, composer);
+                        String rateText = ComposeViewUtils.getStringResource(R.string.rate_the_app, composer);
+                        Painter rateIcon = OpacityUtils.painterResource(R.drawable.ic_round_star_24, composer);
                         composer.startGroup(-1524207088);
                         boolean changedRateClick = composer.changedInstance(settingsViewModel2);
                         Object rateClick = composer.rememberedValue();
@@ -576,8 +577,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(false);
                     composer.startGroup(-1524202261);
                     if (state6.showMessengerButton) {
-                        String messengerText = ComposeViewUtils.getStringResource(2131820706, composer);
-                        Painter messengerIcon = OpacityUtils.painterResource(2131231275, composer);
+                        String messengerText = ComposeViewUtils.getStringResource(R.string.send_feedback_via_messenger, composer);
+                        Painter messengerIcon = OpacityUtils.painterResource(R.drawable.ic_round_messenger_24, composer);
                         composer.startGroup(-1524195019);
                         boolean changedMessengerClick = composer.changedInstance(settingsViewModel2);
                         Object messengerClick = composer.rememberedValue();
@@ -603,8 +604,8 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endGroup(false);
                     composer.startGroup(-1524189884);
                     if (state6.showMailButton) {
-                        String mailText = ComposeViewUtils.getStringResource(2131820707, composer);
-                        Painter mailIcon = OpacityUtils.painterResource(2131231258, composer);
+                        String mailText = ComposeViewUtils.getStringResource(R.string.send_mail, composer);
+                        Painter mailIcon = OpacityUtils.painterResource(R.drawable.ic_baseline_mail_24, composer);
                         composer.startGroup(-1524182544);
                         boolean changedMailClick = composer.changedInstance(settingsViewModel2);
                         Object mailClick = composer.rememberedValue();
@@ -627,8 +628,8 @@ public final class ComposeScreenLambda implements Function3 {
                         Buttons.SettingsRow(mailText, mailIcon, onMailClick, (Function0) onMailLongClick, false, composer, 0, 16);
                     }
                     composer.endGroup(false);
-                    String experimentalText = ComposeViewUtils.getStringResource(2131820633, composer);
-                    Painter experimentalIcon = OpacityUtils.painterResource(2131231284, composer);
+                    String experimentalText = ComposeViewUtils.getStringResource(R.string.experimental_features, composer);
+                    Painter experimentalIcon = OpacityUtils.painterResource(R.drawable.ic_twotone_science_24, composer);
                     composer.startGroup(-1524172520);
                     boolean changedExperimentalClick = composer.changedInstance(settingsViewModel2);
                     Object experimentalClick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.dice.ui;
 
+import app.R;
 import app.ui.model.StringResource;
 
 import kotlin.ResultKt;
@@ -76,7 +77,7 @@ public final class ModifiedSumCoroutine extends SuspendLambda implements Functio
                 int i4 = this.baseSum;
                 // Both branches wrap the same inner text, built from baseSum then modifier. Only
                 // the outer resource depends on applyModifier.
-                return z2 ? new StringResource(2131820687, new StringResource(2131820637, new Integer(i4), new Integer(i3))) : new StringResource(2131820573, new StringResource(2131820637, new Integer(i4), new Integer(i3)));
+                return z2 ? new StringResource(R.string.result_with_modifier, new StringResource(R.string.favorite_format, new Integer(i4), new Integer(i3))) : new StringResource(R.string.all_dice_total, new StringResource(R.string.favorite_format, new Integer(i4), new Integer(i3)));
         }
     }
 }

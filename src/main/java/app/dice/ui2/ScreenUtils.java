@@ -50,6 +50,7 @@ import com.google.android.gms.internal.measurement.q1_2;
 import com.google.android.gms.internal.measurement.t1;
 import com.google.android.gms.internal.measurement.w1_2;
 
+import app.R;
 import app.ui.model.ParagraphText;
 
 import java.util.ArrayList;
@@ -685,7 +686,7 @@ public abstract class ScreenUtils {
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
             // (flags << 3) & 112 moves onHelpButtonClick's changed bits into the chip's onClick
             // slot. 508 sets bits 2 to 8, so every parameter after onClick takes its default.
-            ActionChip(app.compose.util.ComposeViewUtils.getStringResource(2131820673, composer), onHelpButtonClick, null, null, null, false, false, null, null, composer, (flags << 3) & 112, 508);
+            ActionChip(app.compose.util.ComposeViewUtils.getStringResource(R.string.open_help, composer), onHelpButtonClick, null, null, null, false, false, null, null, composer, (flags << 3) & 112, 508);
             app.compose.util.ComposeViewUtils.ScrollableBox(fillWidth, w.g_2.e, null, null, 0, 0, P.m_2.d(238799386, new app.ui.HeaderLambda(onSettingsButtonClick, onRollDiceButtonClick, 3), composer), composer, 1572918);
             composer.p(true);
             currentModifier = defaultModifier;
@@ -809,7 +810,7 @@ public abstract class ScreenUtils {
             }
             H.b_2.t(s0.j_2.d, composer, materializedModifier);
             composer.S(-1765522516);
-            ArrayList stringResourceList = getStringResourceList(currentContext, 2130903043);
+            ArrayList stringResourceList = getStringResourceList(currentContext, R.array.welcome_paragraphs);
             int size = stringResourceList.size();
             // Every paragraph gets the same vertical padding and text style; an empty array
             // renders nothing.
@@ -1033,7 +1034,7 @@ public abstract class ScreenUtils {
             composer.S(1532157160);
             // m4.a_2.b is composed only while the dice-holding dialog is shown.
             if (state.isDiceHoldingDialogVisible) {
-                m4.a_2.b(app.compose.util.ComposeViewUtils.getStringResource(2131820621, composer), app.compose.util.ComposeViewUtils.getStringResource(2131820620, composer),
+                m4.a_2.b(app.compose.util.ComposeViewUtils.getStringResource(R.string.dice_holding_dialog_title, composer), app.compose.util.ComposeViewUtils.getStringResource(R.string.dice_holding_dialog_message, composer),
                         P.m_2.d(1681425006, new app.ui3.MainScreenContent(0, viewModel), composer), composer,
                         384);
             }
@@ -1092,7 +1093,7 @@ public abstract class ScreenUtils {
             app.theme.Dimensions thirdDimens = new app.theme.Dimensions();
             // With mask 75 only the third, fifth and sixth padding values apply.
             m_2 textModifier = applyOptionalPadding(fillWidth, null, null, new N0.f(thirdDimens.extraLarge), null, new N0.f(secondDimens.large), new N0.f(firstDimens.padding), 75);
-            S_2.b(app.compose.util.ComposeViewUtils.getStringResource(2131820727, composer), textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, z_2.a(composer).j, composer, 0, 0, 65532);
+            S_2.b(app.compose.util.ComposeViewUtils.getStringResource(R.string.welcome_title, composer), textModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, z_2.a(composer).j, composer, 0, 0, 65532);
             composer.p(true);
         }
         u0 scope = composer.r();

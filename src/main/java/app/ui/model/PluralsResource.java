@@ -5,6 +5,8 @@ import java.util.List;
 import k.E_2;
 import r5.k_2;
 
+import app.R;
+
 public final class PluralsResource extends LocalizableText {
     public final List formatArgs;
     public final int quantity;
@@ -16,7 +18,7 @@ public final class PluralsResource extends LocalizableText {
      */
     public PluralsResource(int quantity, Object... formatArgs) {
         List formatArgs2 = k_2.Q(formatArgs);
-        this.resId = 2131689473;
+        this.resId = R.plurals.dice_count;
         this.quantity = quantity;
         this.formatArgs = formatArgs2;
     }
