@@ -2,14 +2,9 @@ package M5;
 
 import kotlin.Unit;
 
-/** Stand-in for the library members of an R8-merged holder: Kotlin's Result helpers, androidx.sqlite's execSQL and Compose's Dialog. */
+/** Stand-in for the library members of an R8-merged holder: Kotlin's createFailure, androidx.sqlite's execSQL and Compose's Dialog. */
 public final class j_2 {
     private j_2() {
-    }
-
-    /** throwOnFailure: rethrows the exception of a failed coroutine result. */
-    public static void F(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** createFailure: the failed result that callers test for with instanceof q5.j_2. */

@@ -6,18 +6,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-import continuations.Continuation;
-
 /** Stand-in for kotlinx.coroutines' combine of two flows under the name the game list code uses. */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CombinedFlow implements Flow<Object> {
     private final Flow<Object> flow;
 
     public CombinedFlow(Flow first, Flow second, Function3 transform) {
-        // The game transforms cast their continuation to continuations.Continuation.
-        Function3 adapted = (a, b, continuation) ->
-                transform.invoke(a, b, Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
-        flow = FlowKt.combine(first, second, adapted);
+        flow = FlowKt.combine(first, second, transform);
     }
 
     @Override

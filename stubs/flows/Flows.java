@@ -4,8 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import continuations.Continuation;
-
 import mapped.MappedFlow;
 
 /** Stand-in for kotlinx.coroutines' flow operators under the names the game list code uses. */
@@ -26,10 +24,7 @@ public final class Flows {
     }
 
     /** map(transform) */
-    // The game transforms cast their continuation to continuations.Continuation.
     public static MappedFlow map(Function2 transform, Flow flow) {
-        Function2 adapted = (value, continuation) ->
-                transform.invoke(value, Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
-        return FlowKt.map(flow, adapted)::collect;
+        return FlowKt.map(flow, transform)::collect;
     }
 }

@@ -3,23 +3,18 @@ package common;
 import kotlin.Unit;
 
 /**
- * Holder of Kotlin's Result.throwOnFailure (library) and the app's GameCard composable.
+ * Holder of the app's GameCard composable.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
-    }
-
-    /** Rethrows the exception of a failed coroutine result. */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /**
      * One game of the explore list: its title and description (players and dice count), then the
      * play and rules buttons; a long press on either runs onLongClick.
      */
-    public static void GameCard(String title, String description, functions.Producer onPlayClick, functions.Producer onRulesClick,
-            functions.Producer onLongClick, H.p_2 composer, int changed) {
+    public static void GameCard(String title, String description, kotlin.jvm.functions.Function0 onPlayClick, kotlin.jvm.functions.Function0 onRulesClick,
+            kotlin.jvm.functions.Function0 onLongClick, H.p_2 composer, int changed) {
         composer.U(-1786335226);
         w.q_2 columnPolicy = w.p_2.a(w.g_2.b, T.b_2.w, composer, 0);
         T.m_2 columnModifier = T.o_2.b(composer, androidx.compose.foundation.layout.a_2.e(T.j_2.a, new app.theme.Dimensions().padding));

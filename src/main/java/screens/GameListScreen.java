@@ -4,7 +4,7 @@ import events.NavigateEvent;
 import events.NavigateToGame;
 
 import functions.Converter;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import game.ui.GameSelectedContinuation;
 import game.ui.ScreenContentLambda;
@@ -25,7 +25,7 @@ public final class GameListScreen {
      * game cards; play and rules give the card's game to onPlay and onRules. A pending
      * NavigateToGame opens that game's rules once, then onNavigated reports it handled.
      */
-    public static void GameListContent(UiState uiState, Producer onNavigated, Converter onPlay, Producer onClose, Producer onCloseLongClick,
+    public static void GameListContent(UiState uiState, Function0 onNavigated, Converter onPlay, Function0 onClose, Function0 onCloseLongClick,
             Converter onRules, H.p_2 composer, int changed) {
         composer.U(1402710151);
         L1.E_2 navController = (L1.E_2) composer.k(e5.a_2.a);
@@ -33,8 +33,7 @@ public final class GameListScreen {
         // As compose-state-events' EventEffect: keyed by the event, so each event is handled once.
         H.b_2.e((scope, continuation) -> {
             if (event instanceof NavigateToGame) {
-                new GameSelectedContinuation(navController, null).invoke(((NavigateToGame) event).gameId,
-                        continuations.Continuation.of((kotlin.coroutines.Continuation<Object>) continuation));
+                new GameSelectedContinuation(navController, null).invoke(((NavigateToGame) event).gameId, continuation);
                 onNavigated.invoke();
             }
             return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package game.ui;
 
 import functions.Converter;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Click handler that passes the item's game to the callback. Variants 0 and 1 do the same thing
  * and only keep the play and rules instances apart.
  */
-public final class GameClickAction implements Producer {
+public final class GameClickAction implements Function0 {
     public final int variant;
     public final Converter callback;
     public final GameUiState item;

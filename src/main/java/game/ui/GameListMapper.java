@@ -10,24 +10,24 @@ import java.util.Map;
 
 import collections.CollectionUtils;
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
 import kotlin.Unit;
 
 import model.DiceGame;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a map of games to one GameUiState per value, in the map's iteration order. Keys are
  * ignored.
  */
-public final class GameListMapper extends SuspendLambda implements Function2 {
+public final class GameListMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object mapValues;
 
     @Override
@@ -49,7 +49,7 @@ public final class GameListMapper extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // This never suspends. A failure passed in is rethrown before any mapping.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterableValues = ((Map) this.mapValues).values();
         // The capacity is the size when the values form a collection, otherwise 10.
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterableValues, 10));

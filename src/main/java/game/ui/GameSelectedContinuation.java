@@ -6,20 +6,20 @@ import routes.GameRequest;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that takes a game id and asks the repository to open that game. It never actually
  * suspends.
  */
-public final class GameSelectedContinuation extends SuspendLambda implements Function2 {
+public final class GameSelectedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int gameId;
     public final GameRepository repository;
 
@@ -47,7 +47,7 @@ public final class GameSelectedContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // If resumed with a failure, this rethrows and openGame is not called.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         int id = this.gameId;
         // Variant 0 sets launchSingleTop on the navigation options.
         this.repository.openGame(new GameRequest(id), new NavOptionsSetter(0));

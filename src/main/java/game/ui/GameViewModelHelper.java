@@ -26,7 +26,7 @@ import events.NavigateEvent;
 
 import format.Strings;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import helpers.UiHelpers;
 
@@ -68,10 +68,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Producer whose result depends on variant. target is cast to a different type in each case, so
+ * Function0 whose result depends on variant. target is cast to a different type in each case, so
  * variant and target must match.
  */
-public final class GameViewModelHelper implements Producer, I4.g_2 {
+public final class GameViewModelHelper implements Function0<Object>, I4.g_2 {
     public final int variant;
     public final Object target;
 

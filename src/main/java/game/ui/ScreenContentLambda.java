@@ -7,8 +7,8 @@ import kotlin.Unit;
 
 import screens.GameListScreen;
 
-import functions.Function2;
-import functions.Producer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import functions.Converter;
 
 /**
@@ -17,18 +17,18 @@ import functions.Converter;
  */
 public final class ScreenContentLambda implements Function2 {
     public final UiState uiState;
-    public final Producer onNavigate;
+    public final Function0 onNavigate;
     public final Converter onGameSelected;
-    public final Producer onRetry;
-    public final Producer onBack;
+    public final Function0 onRetry;
+    public final Function0 onBack;
     public final Converter onToast;
 
     public ScreenContentLambda(
             UiState uiState,
-            Producer producer,
+            Function0 producer,
             Converter converter,
-            Producer producer2,
-            Producer producer3,
+            Function0 producer2,
+            Function0 producer3,
             Converter converter2,
             int flags
     ) {

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import layout.ColumnScope;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.Converter;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Column content that draws one GameCard per game, in list order.
@@ -27,9 +27,9 @@ public final class ScrollableGameList implements Function3 {
     public final UiState state;
     public final Converter onPlay;
     public final Converter onRules;
-    public final Producer onDismiss;
+    public final Function0 onDismiss;
 
-    public ScrollableGameList(UiState uiState, Converter converter, Converter converter2, Producer producer) {
+    public ScrollableGameList(UiState uiState, Converter converter, Converter converter2, Function0 producer) {
         this.state = uiState;
         this.onPlay = converter;
         this.onRules = converter2;
@@ -63,7 +63,7 @@ public final class ScrollableGameList implements Function3 {
                     remembered = new GameClickAction(converter, gameUiState, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Producer producer = (Producer) remembered;
+                Function0 producer = (Function0) remembered;
                 composer.end(false);
                 composer.startReplaceGroup(-1915204813);
                 Converter converter2 = this.onRules;
@@ -73,7 +73,7 @@ public final class ScrollableGameList implements Function3 {
                     remembered2 = new GameClickAction(converter2, gameUiState, 1);
                     composer.updateRememberedValue(remembered2);
                 }
-                Producer producer2 = (Producer) remembered2;
+                Function0 producer2 = (Function0) remembered2;
                 composer.end(false);
                 // onDismiss is passed as is and is not remembered per item.
                 CoroutineUtils.GameCard(title, description, producer, producer2, this.onDismiss, composer, 0);

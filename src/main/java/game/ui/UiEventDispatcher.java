@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceAdapter;
 
 import functions.Converter;
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -306,7 +306,7 @@ public final class UiEventDispatcher extends FunctionReferenceAdapter implements
                 return Unit.INSTANCE;
             }
             default:
-                Producer producer = (Producer) obj;
+                Function0 producer = (Function0) obj;
                 MutatorAndUpdater mutatorAndUpdater = ((ServiceHolder) this.receiver).pendingSet;
                 // The producer is added only when not already pending, so a repeated call queues
                 // it once.

@@ -2,23 +2,23 @@ package game.ui;
 
 import java.util.List;
 
-import common.CoroutineUtils;
+import kotlin.ResultKt;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import events.NavigateEvent;
 
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the latest game list and navigation event into a UiState.
  */
-public final class UiStateBuilder extends SuspendLambda implements Function3 {
+public final class UiStateBuilder extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List games;
     public NavigateEvent navigateEvent;
 
@@ -35,7 +35,7 @@ public final class UiStateBuilder extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The constructor order is event first, then games. A null in either makes UiState throw.
         return new UiState(this.navigateEvent, this.games);
     }

@@ -1,5 +1,0 @@
-package functions;
-
-/** Stand-in for Kotlin's Function3. */
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-}
