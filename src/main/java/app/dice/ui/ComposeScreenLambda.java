@@ -2,7 +2,6 @@ package app.dice.ui;
 
 import app.R;
 import app.animation.VisibilityAnimations;
-import app.base.Unit;
 import app.buttons.Buttons;
 import app.compose.util.ComposeViewUtils;
 import app.dice.ui2.ScreenUtils;
@@ -10,9 +9,7 @@ import app.theme.Dimensions;
 import app.footer.FooterClickAction;
 import app.functions.Function0;
 import app.functions.Function1;
-import app.functions.Function3;
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
 import app.layout.HeaderScope;
 import app.layout.ScrollableColumnScope;
 import app.lazylist.LazyItemScope;
@@ -49,8 +46,12 @@ import game.ui.UiEventDispatcher;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content shared by several screens; kind selects which one is drawn.
-public final class ComposeScreenLambda implements Function3 {
+public final class ComposeScreenLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Kinds 0 to 3 each have their own branch. Every other value, including negatives, draws the
      * settings list in the default branch.
@@ -89,7 +90,7 @@ public final class ComposeScreenLambda implements Function3 {
                 int i = ((Number) changedArg).intValue();
                 // A null receiver throws here, before any group is opened, so the composer is
                 // never left with an unbalanced start and end.
-                Intrinsics.checkNotNullParameter("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (((i & 17) == 16) && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -155,7 +156,7 @@ public final class ComposeScreenLambda implements Function3 {
                 HeaderScope headerScope = (HeaderScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Header", headerScope);
+                Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 // Bits 1 to 3 describe the receiver. When they are 0 its status is unknown, so the
                 // composer is asked and the answer is written back: 4 means changed, 2 means same.
                 // For example, i = 16 with an unchanged scope becomes 18, and i = 16 with a
@@ -250,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
                 NavController navController = (NavController) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("navController", navController);
+                Intrinsics.checkNotNullParameter(navController, "navController");
                 StartRoute route = StartRoute.INSTANCE;
                 composer.startGroup(907284333);
                 Object state9 = composer.rememberedValue();
@@ -295,7 +296,7 @@ public final class ComposeScreenLambda implements Function3 {
                 HeaderScope headerScope = (HeaderScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$Header", headerScope);
+                Intrinsics.checkNotNullParameter(headerScope, "$this$Header");
                 if ((i & 6) == 0) {
                     i |= composer.changed(headerScope) ? 0x4 : 0x2;
                 }
@@ -356,7 +357,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ScrollableColumnScope columnScope = (ScrollableColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int i = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter("$this$ScrollableColumn", columnScope);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableColumn");
                 // 17 is 0b10001. A result of 16 means bit 4 is set and bit 0 is clear, the only
                 // case where an unchanged pass may be skipped. This kind never reads its
                 // receiver's bits beyond the null check.

@@ -1,9 +1,0 @@
-package app.base;
-
-/** Stand-in for Kotlin's Unit under a second name: INSTANCE is the real kotlin.Unit. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
