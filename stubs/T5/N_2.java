@@ -40,7 +40,7 @@ public final class N_2 {
     }
 
     /** map(transform) */
-    // Some transforms are function references that cast their continuation to u5.Continuation.
+    // Some transforms are function references that cast their continuation to u5.c_2.
     public static U5.o_2 l(Function2 transform, Flow flow) {
         Function2 adapted = (value, continuation) ->
                 transform.invoke(value, u5.c_2.of((kotlin.coroutines.Continuation<Object>) continuation));

@@ -8,7 +8,7 @@ import java.util.List;
 public final class DataStoreImpl {
     public final androidx.datastore.core.DataStoreImpl<Preferences> store;
 
-    public DataStoreImpl(P_2 storage, List initTasks, c_2 corruptionHandler, Q5.CoroutineScope scope) {
+    public DataStoreImpl(P_2 storage, List initTasks, c_2 corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         this.store = new androidx.datastore.core.DataStoreImpl<>(storage, initTasks, corruptionHandler,
             scope.getCoroutineContext(), new androidx.datastore.core.DataStoreTracer() { });
     }

@@ -7,13 +7,13 @@ package u1;
 public final class PreferenceDataStoreSingletonDelegate {
     public final String name;
     public final s1.c_2 corruptionHandler;
-    public final E5.Function1 produceMigrations;
-    public final Q5.CoroutineScope scope;
+    public final kotlin.jvm.functions.Function1 produceMigrations;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object lock = new Object();
     public volatile v1.d_2 INSTANCE;
 
-    public PreferenceDataStoreSingletonDelegate(String name, s1.c_2 corruptionHandler, E5.Function1 produceMigrations,
-            Q5.CoroutineScope scope) {
+    public PreferenceDataStoreSingletonDelegate(String name, s1.c_2 corruptionHandler, kotlin.jvm.functions.Function1 produceMigrations,
+            kotlinx.coroutines.CoroutineScope scope) {
         this.name = name;
         this.corruptionHandler = corruptionHandler;
         this.produceMigrations = produceMigrations;

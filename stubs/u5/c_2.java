@@ -12,7 +12,7 @@ public interface c_2 extends Continuation<Object> {
     }
 
     // Carries every stand-in name of Continuation; Serializable as the 5- and 6-argument bodies take it.
-    final class Adapter implements c_2, u5.Continuation, java.io.Serializable {
+    final class Adapter implements c_2, java.io.Serializable {
         private final Continuation<Object> delegate;
 
         public Adapter(Continuation<Object> delegate) {

@@ -4,7 +4,7 @@ import F1.DefaultValueProducer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import T5.Flow;
+import kotlinx.coroutines.flow.Flow;
 import T5.N_2;
 import T5.o_2;
 import T5.q_2;

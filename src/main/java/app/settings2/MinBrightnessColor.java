@@ -1,6 +1,6 @@
 package app.settings2;
 
-import E5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import F5.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,12 +12,12 @@ import e1.ColorMath;
 
 import app.resources.OpacityUtils;
 
-import u5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class MinBrightnessColor extends a_2 implements Function2 {
+public final class MinBrightnessColor extends a_2 implements Function2<Object, Object, Object> {
 
   public static final MinBrightnessColor textColor =
     new MinBrightnessColor(2, 5, OpacityUtils.class,

@@ -2,7 +2,7 @@ package app.settings2;
 
 import A0.FileProducer;
 
-import E5.Function1;
+import kotlin.jvm.functions.Function1;
 
 import F5.CallableReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +13,7 @@ import H.ProduceFileFunction;
 
 import L5.KProperty;
 
-import Q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import Q5.F_2;
 import Q5.n0_2;
 import Q5.w_2;

@@ -18,7 +18,7 @@ public final class PreferencesSource {
     }
 
     /** The stored dice count (dice_number). */
-    public T5.Flow nextNumber() {
+    public kotlinx.coroutines.flow.Flow nextNumber() {
         return preferences.diceNumber;
     }
 }
