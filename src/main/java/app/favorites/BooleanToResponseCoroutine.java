@@ -4,9 +4,10 @@ import app.dice.DiceDefaults;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
- * When enabled, returns r5.l_2.c0 applied to DiceDefaults.DEFAULT and 200. Otherwise it returns
+ * When enabled, returns CollectionsKt.plus applied to DiceDefaults.DEFAULT and 200. Otherwise it returns
  * DEFAULT itself.
  */
 public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
@@ -36,7 +37,7 @@ public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
         ResultKt.throwOnFailure(result);
 
         if (this.enabled) {
-            return r5.l_2.c0(DiceDefaults.DEFAULT, new Integer(200));
+            return CollectionsKt.plus(DiceDefaults.DEFAULT, new Integer(200));
         }
         return DiceDefaults.DEFAULT;
     }

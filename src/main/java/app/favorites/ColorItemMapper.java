@@ -10,6 +10,7 @@ import app.badges.Badge;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Turns a list of FavoriteItemDto into Badges labelled with a string resource that takes
@@ -64,7 +65,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 FavoriteItemDto selected = this.selected;
                 int position = this.position;
 
-                ArrayList items = new ArrayList<>(r5.n_2.L(iterable, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (FavoriteItemDto colorEntry : (Iterable<FavoriteItemDto>) iterable) {
                     StringResource stringResource = new StringResource(R.string.favorite_format, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
                     // Selection compares diceNumber and diceSideNumber, not identity, so an equal copy still
@@ -88,7 +89,7 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
                 FavoriteItemDto selected2 = this.selected;
                 int position2 = this.position;
 
-                ArrayList items2 = new ArrayList<>(r5.n_2.L(iterable1, 10));
+                ArrayList items2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable1, 10));
                 for (FavoriteItemDto colorEntry : (Iterable<FavoriteItemDto>) iterable1) {
                     StringResource stringResource = new StringResource(R.string.favorite_format, new Object[]{new Integer(colorEntry.diceNumber), new Integer(colorEntry.diceSideNumber)});
                     boolean z = selected2 != null && selected2.diceNumber == colorEntry.diceNumber && selected2.diceSideNumber == colorEntry.diceSideNumber;

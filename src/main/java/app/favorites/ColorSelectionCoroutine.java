@@ -10,6 +10,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Variant 0 looks up the FavoriteItemDto whose diceSideNumber is colorId and diceNumber groupId. Any
@@ -85,7 +86,7 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
                 int type = this.groupId;
 
                 Iterable values = this.colors;
-                ArrayList items = new ArrayList<>(r5.n_2.L(values, 10));
+                ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                 // Here the list must hold Numbers. In variant 0 it must hold FavoriteItemDto. Any other
                 // type throws ClassCastException.
                 for (Number num : (Iterable<Number>) values) {

@@ -49,6 +49,7 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -657,8 +658,8 @@ public abstract class ComposeViewUtils {
         // The pair is written at i and i + 1, so i must be between 0 and array.length; a larger i
         // throws ArrayIndexOutOfBoundsException.
         Object[] result = new Object[array.length + 2];
-        r5.k_2.G(0, i, 6, array, result);
-        r5.k_2.D(i + 2, i, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, i);
+        ArraysKt.copyInto(array, result, i + 2, i, array.length);
         result[i] = first;
         result[i + 1] = second;
         return result;
@@ -667,16 +668,16 @@ public abstract class ComposeViewUtils {
    public static final Object[] removePair(int i, Object[] array) {
         // An array shorter than 2 gives a negative size and throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 2];
-        r5.k_2.G(0, i, 6, array, result);
-        r5.k_2.D(i, i + 2, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, i);
+        ArraysKt.copyInto(array, result, i, i + 2, array.length);
         return result;
     }
 
     public static final Object[] removeAt(int i, Object[] array) {
         // An empty array throws NegativeArraySizeException.
         Object[] result = new Object[array.length - 1];
-        r5.k_2.G(0, i, 6, array, result);
-        r5.k_2.D(i, i + 1, array.length, array, result);
+        ArraysKt.copyInto(array, result, 0, 0, i);
+        ArraysKt.copyInto(array, result, i, i + 1, array.length);
         return result;
     }
 

@@ -10,6 +10,7 @@ import F.z_2;
 import F0.A_2;
 import F0.u_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import F5.v_2;
 
@@ -1364,7 +1365,7 @@ public abstract class ScreenUtils {
         for (int index = 0; index < columnCount; index++) {
             arrayList.add(statement.y(index));
         }
-        String columns = r5.l_2.Y(arrayList, null, null, null, null, 63);
+        String columns = CollectionsKt.joinToString(arrayList, ", ", "", "", -1, "...", null);
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + columns + "]");
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorUtils {
@@ -22,7 +23,7 @@ public abstract class ColorUtils {
             colorList.add(Color.parseColor(color));
         }
 
-        int[] array = r5.l_2.k0(colorList);
+        int[] array = CollectionsKt.toIntArray(colorList);
         return Arrays.copyOf(array, array.length);
     }
 
@@ -110,7 +111,7 @@ public abstract class ColorUtils {
             transformedColors.add(((Number) transformedColor).intValue());
         }
 
-        int[] array = r5.l_2.k0(transformedColors);
+        int[] array = CollectionsKt.toIntArray(transformedColors);
         return Arrays.copyOf(array, array.length);
     }
 

@@ -1,9 +1,9 @@
 package app.ui.model;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import k.E_2;
-import r5.k_2;
 
 import app.R;
 
@@ -17,7 +17,7 @@ public final class PluralsResource extends LocalizableText {
      * differ only by quantity and formatArgs.
      */
     public PluralsResource(int quantity, Object... formatArgs) {
-        List formatArgs2 = k_2.Q(formatArgs);
+        List formatArgs2 = ArraysKt.asList(formatArgs);
         this.resId = R.plurals.dice_count;
         this.quantity = quantity;
         this.formatArgs = formatArgs2;

@@ -1,15 +1,15 @@
 package app.ui.model;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import r5.k_2;
 
 public final class StringResource extends LocalizableText {
     public final List formatArgs;
     public final int resId;
 
     public StringResource(int resId, Object... formatArgs) {
-        List formatArgs2 = k_2.Q(formatArgs);
+        List formatArgs2 = ArraysKt.asList(formatArgs);
         this.resId = resId;
         this.formatArgs = formatArgs2;
     }
