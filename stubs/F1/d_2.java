@@ -4,6 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -24,7 +25,7 @@ public final class d_2 implements E5.e_2 {
     private final CoroutineContext context;
     private final Flow<Object> flow;
 
-    public d_2(Lifecycle lifecycle, androidx.lifecycle.p_2 minState, CoroutineContext context, Flow<Object> flow, u5.c_2 continuation) {
+    public d_2(Lifecycle lifecycle, androidx.lifecycle.p_2 minState, CoroutineContext context, Flow<Object> flow, Continuation continuation) {
         this.lifecycle = lifecycle;
         this.minState = Lifecycle.State.values()[minState.ordinal()];
         this.context = context instanceof u5.h_2 ? ((u5.h_2) context).context : context;

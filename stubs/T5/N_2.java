@@ -1,5 +1,6 @@
 package T5;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -40,10 +41,7 @@ public final class N_2 {
     }
 
     /** map(transform) */
-    // Some transforms are function references that cast their continuation to u5.c_2.
     public static U5.o_2 l(Function2 transform, Flow flow) {
-        Function2 adapted = (value, continuation) ->
-                transform.invoke(value, u5.c_2.of((kotlin.coroutines.Continuation<Object>) continuation));
-        return FlowKt.map(flow, adapted)::collect;
+        return FlowKt.map(flow, transform)::collect;
     }
 }

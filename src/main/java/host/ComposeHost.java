@@ -45,7 +45,7 @@ public final class ComposeHost {
         // Once the Roll chip has set it to false, false is stored.
         Object visible = welcomeVisible.getValue();
         H.b_2.e((scope, continuation) -> Boolean.FALSE.equals(visible)
-                ? ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(context), AppPreferences.isWelcomeVisibleKey, false, u5.c_2.of((Continuation) continuation))
+                ? ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(context), AppPreferences.isWelcomeVisibleKey, false, (Continuation) continuation)
                 : kotlin.Unit.INSTANCE, composer, visible);
         TelviZoScreen.ProvideNavController(P.m_2.d(-1183052399, new ComposeScreenLambda(2, modifier, welcomeVisible), composer), composer, 6);
         composer.r();

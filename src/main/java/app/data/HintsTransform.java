@@ -9,21 +9,23 @@ import java.util.Locale;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend step that maps the app's locale to the help screen's hints: titles and paragraphs, in
  * Czech for the Czech locale and in English for any other, as the game rules are.
  */
-public final class HintsTransform extends w5.i implements E5.e_2 {
+public final class HintsTransform extends SuspendLambda implements E5.e_2 {
     public Object locale;
 
-    public HintsTransform(int i3, u5.c_2 continuation) {
+    public HintsTransform(int i3, Continuation continuation) {
         super(i3, continuation);
     }
 
     @Override
-    public final u5.c_2 o(Object obj, u5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HintsTransform hintsTransform = new HintsTransform(2, continuation);
         hintsTransform.locale = obj;
         return hintsTransform;
@@ -31,11 +33,11 @@ public final class HintsTransform extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((HintsTransform) o((Locale) obj, (u5.c_2) obj2)).r(Unit.INSTANCE);
+        return ((HintsTransform) create((Locale) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (Intrinsics.areEqual(this.locale, LocaleConstants.CZECH_LOCALE)) {
             return List.of(

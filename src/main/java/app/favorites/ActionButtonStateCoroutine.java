@@ -7,8 +7,10 @@ import app.model.ActionButtonState;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
+public final class ActionButtonStateCoroutine extends SuspendLambda implements E5.h_2 {
     public boolean hasSelection;
     public List<Object> items;
     public boolean isFirst;
@@ -20,14 +22,14 @@ public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
         List<Object> items = (List<Object>) arg2;
         boolean isFirst = (Boolean) arg3;
         boolean settingsEnabled = (Boolean) arg4;
-        u5.c_2 continuation = (u5.c_2) arg5;
+        Continuation continuation = (Continuation) arg5;
 
         ActionButtonStateCoroutine coroutine = new ActionButtonStateCoroutine(5, continuation);
         coroutine.hasSelection = hasSelection;
         coroutine.items = items;
         coroutine.isFirst = isFirst;
         coroutine.settingsEnabled = settingsEnabled;
-        return coroutine.r(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -36,7 +38,7 @@ public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
      * is empty. A selection with an empty list and no isFirst falls through to Add.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         boolean hasSelection = this.hasSelection;
@@ -59,7 +61,7 @@ public final class ActionButtonStateCoroutine extends w5.i implements E5.h_2 {
         }
     }
 
-    public ActionButtonStateCoroutine(int n, u5.c_2 continuation) {
+    public ActionButtonStateCoroutine(int n, Continuation continuation) {
         super(n, continuation);
     }
 }

@@ -5,12 +5,14 @@ import app.dice.DiceDefaults;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * When enabled, returns CollectionsKt.plus applied to DiceDefaults.DEFAULT and 200. Otherwise it returns
  * DEFAULT itself.
  */
-public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
+public final class BooleanToResponseCoroutine extends SuspendLambda implements E5.e_2 {
     public boolean enabled;
 
     @Override
@@ -18,22 +20,22 @@ public final class BooleanToResponseCoroutine extends w5.i implements E5.e_2 {
         Boolean bool = (Boolean) p0;
         // Unboxing here makes a null input throw NullPointerException before a coroutine is built.
         bool.booleanValue();
-        return ((BooleanToResponseCoroutine) o(bool, (u5.c_2) p1)).r(Unit.INSTANCE);
+        return ((BooleanToResponseCoroutine) create(bool, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public BooleanToResponseCoroutine(int n, u5.c_2 continuation) {
+    public BooleanToResponseCoroutine(int n, Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
-    public final u5.c_2 o(Object obj, u5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BooleanToResponseCoroutine coroutine = new BooleanToResponseCoroutine(2, continuation);
         coroutine.enabled = (Boolean) obj;
         return coroutine;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         if (this.enabled) {

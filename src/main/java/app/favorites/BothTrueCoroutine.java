@@ -4,17 +4,19 @@ import app.state.BooleanPair;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Variant 0 yields true only when both flags are true. Any other variant packs them into a
  * BooleanPair in first, second order.
  */
-public final class BothTrueCoroutine extends w5.i implements E5.f {
+public final class BothTrueCoroutine extends SuspendLambda implements E5.f {
     public boolean first;
     public boolean second;
     public final int variant;
 
-    public BothTrueCoroutine(int n, u5.c_2 continuation, int variant) {
+    public BothTrueCoroutine(int n, Continuation continuation, int variant) {
         super(n, continuation);
         this.variant = variant;
     }
@@ -25,23 +27,23 @@ public final class BothTrueCoroutine extends w5.i implements E5.f {
         // A null Boolean throws NullPointerException when unboxed here.
         boolean firstValue = (Boolean) p0;
         boolean secondValue = (Boolean) p1;
-        u5.c_2 cont = (u5.c_2) p2;
+        Continuation cont = (Continuation) p2;
         switch (variant) {
             case 0:
                 BothTrueCoroutine coroutine = new BothTrueCoroutine(3, cont, 0);
                 coroutine.first = firstValue;
                 coroutine.second = secondValue;
-                return coroutine.r(Unit.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 BothTrueCoroutine coroutine2 = new BothTrueCoroutine(3, cont, 1);
                 coroutine2.first = firstValue;
                 coroutine2.second = secondValue;
-                return coroutine2.r(Unit.INSTANCE);
+                return coroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         switch (variant) {
             case 0:

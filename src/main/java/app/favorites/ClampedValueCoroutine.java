@@ -2,34 +2,36 @@ package app.favorites;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * An out-of-range value is replaced by 6, not pulled to the nearest bound. For example 1 gives 6,
  * 150 gives 6 and 100 stays 100.
  */
-public final class ClampedValueCoroutine extends w5.i implements E5.e_2 {
+public final class ClampedValueCoroutine extends SuspendLambda implements E5.e_2 {
     public int value;
 
     @Override
     public final Object i(Object p0, Object p1) {
         int intValue = ((Number) p0).intValue();
-        u5.c_2 continuation = (u5.c_2) p1;
-        return ((ClampedValueCoroutine) o(intValue, continuation)).r(Unit.INSTANCE);
+        Continuation continuation = (Continuation) p1;
+        return ((ClampedValueCoroutine) create(intValue, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public ClampedValueCoroutine(int n, u5.c_2 continuation) {
+    public ClampedValueCoroutine(int n, Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
-    public final u5.c_2 o(Object obj, u5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ClampedValueCoroutine coroutine = new ClampedValueCoroutine(2, continuation);
         coroutine.value = ((Number) obj).intValue();
         return coroutine;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         int i = this.value;

@@ -11,18 +11,20 @@ import app.badges.Badge;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns a list of FavoriteItemDto into Badges labelled with a string resource that takes
  * diceNumber and diceSideNumber. Both variants do identical work.
  */
-public final class ColorItemMapper extends w5.i implements E5.g_2 {
+public final class ColorItemMapper extends SuspendLambda implements E5.g_2 {
     public List colors;
     public FavoriteItemDto selected;
     public int position;
     public final int variant;
 
-    public ColorItemMapper(int n, u5.c_2 continuation, int variant) {
+    public ColorItemMapper(int n, Continuation continuation, int variant) {
         super(n, continuation);
         this.variant = variant;
     }
@@ -37,25 +39,25 @@ public final class ColorItemMapper extends w5.i implements E5.g_2 {
         List list = (List) p0;
         FavoriteItemDto entry = (FavoriteItemDto) p1;
         int position = ((Number) p2).intValue();
-        u5.c_2 continuation = (u5.c_2) p3;
+        Continuation continuation = (Continuation) p3;
         switch (variant) {
             case 0:
                 ColorItemMapper mapper = new ColorItemMapper(4, continuation, 0);
                 mapper.colors = list;
                 mapper.selected = entry;
                 mapper.position = position;
-                return mapper.r(Unit.INSTANCE);
+                return mapper.invokeSuspend(Unit.INSTANCE);
             default:
                 ColorItemMapper mapper2 = new ColorItemMapper(4, continuation, 1);
                 mapper2.colors = list;
                 mapper2.selected = entry;
                 mapper2.position = position;
-                return mapper2.r(Unit.INSTANCE);
+                return mapper2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         switch (variant) {
             case 0:

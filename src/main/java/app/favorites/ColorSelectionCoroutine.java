@@ -11,18 +11,20 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Variant 0 looks up the FavoriteItemDto whose diceSideNumber is colorId and diceNumber groupId. Any
  * other variant turns a list of numbers into Badges.
  */
-public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
+public final class ColorSelectionCoroutine extends SuspendLambda implements E5.g_2 {
     public int colorId;
     public int groupId;
     public List colors;
     public final int variant;
 
-    public ColorSelectionCoroutine(int n, u5.c_2 continuation, int variant) {
+    public ColorSelectionCoroutine(int n, Continuation continuation, int variant) {
         super(n, continuation);
         this.variant = variant;
     }
@@ -37,27 +39,27 @@ public final class ColorSelectionCoroutine extends w5.i implements E5.g_2 {
         int i = ((Number) arg1).intValue();
         int i2 = ((Number) arg2).intValue();
         List list = (List) arg3;
-        u5.c_2 continuation = (u5.c_2) arg4;
+        Continuation continuation = (Continuation) arg4;
         switch (variant) {
             case 0: {
                 ColorSelectionCoroutine coroutine = new ColorSelectionCoroutine(4, continuation, 0);
                 coroutine.colorId = i;
                 coroutine.groupId = i2;
                 coroutine.colors = list;
-                return coroutine.r(Unit.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 ColorSelectionCoroutine coroutine = new ColorSelectionCoroutine(4, continuation, 1);
                 coroutine.colorId = i;
                 coroutine.groupId = i2;
                 coroutine.colors = list;
-                return coroutine.r(Unit.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         switch (variant) {
             case 0: {

@@ -1,18 +1,21 @@
 package app.favorites;
 
-public final class FavoriteSuspendContinuation extends w5.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FavoriteSuspendContinuation extends ContinuationImpl {
     public FavoriteSuspendFunction delegate;
     public Object result;
     public int label;
     public final FavoriteSuspendFunction owner;
 
-    public FavoriteSuspendContinuation(FavoriteSuspendFunction owner, u5.c_2 uContinuation) {
+    public FavoriteSuspendContinuation(FavoriteSuspendFunction owner, Continuation uContinuation) {
         super(uContinuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of label marks this call as a resumption before control goes back to
         // owner.resume.

@@ -7,6 +7,7 @@ import app.settings2.AppPreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -32,7 +33,7 @@ public final class FavoriteSuspendFunction {
                         : new FavoriteItemDto((Integer) diceNumber, (Integer) diceSideNumber, 0));
     }
 
-    public Object resume(u5.c_2 continuation) {
+    public Object resume(Continuation continuation) {
         FavoriteSuspendContinuation state;
         if (continuation instanceof FavoriteSuspendContinuation
                 && (((FavoriteSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {

@@ -4,31 +4,33 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Maps each int in ids to one a0.r_2 element, keeping the input order.
  */
-public final class IdListMapper extends w5.i implements E5.e_2 {
+public final class IdListMapper extends SuspendLambda implements E5.e_2 {
     public Object ids;
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((IdListMapper) o((int[]) obj, (u5.c_2) obj2)).r(Unit.INSTANCE);
+        return ((IdListMapper) create((int[]) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public IdListMapper(int n, u5.c_2 continuation) {
+    public IdListMapper(int n, Continuation continuation) {
         super(n, continuation);
     }
 
     @Override
-    public final u5.c_2 o(Object obj, u5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         IdListMapper mapper = new IdListMapper(2, continuation);
         mapper.ids = obj;
         return mapper;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
 
         int[] iArr = (int[]) this.ids;

@@ -4,16 +4,18 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Yields true only when flag is false and the list is empty. Both variants do identical work.
  */
-public final class IsEmptyCoroutine extends w5.i implements E5.f {
+public final class IsEmptyCoroutine extends SuspendLambda implements E5.f {
     public List items;
     public boolean flag;
     public final int variant;
 
-    public IsEmptyCoroutine(int n, u5.c_2 continuation, int variant) {
+    public IsEmptyCoroutine(int n, Continuation continuation, int variant) {
         super(n, continuation);
         this.variant = variant;
     }
@@ -23,23 +25,23 @@ public final class IsEmptyCoroutine extends w5.i implements E5.f {
         int variant = this.variant;
         List items = (List) p0;
         boolean flag = (Boolean) p1;
-        u5.c_2 continuation = (u5.c_2) p2;
+        Continuation continuation = (Continuation) p2;
         switch (variant) {
             case 0:
                 IsEmptyCoroutine coroutine = new IsEmptyCoroutine(3, continuation, 0);
                 coroutine.items = items;
                 coroutine.flag = flag;
-                return coroutine.r(Unit.INSTANCE);
+                return coroutine.invokeSuspend(Unit.INSTANCE);
             default:
                 IsEmptyCoroutine coroutine2 = new IsEmptyCoroutine(3, continuation, 1);
                 coroutine2.items = items;
                 coroutine2.flag = flag;
-                return coroutine2.r(Unit.INSTANCE);
+                return coroutine2.invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         boolean isEmpty;
         switch (variant) {

@@ -2,8 +2,10 @@ package app.favorites;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
+public final class ShouldShowCoroutine extends SuspendLambda implements E5.g_2 {
     public int count;
     public boolean hidden;
     public boolean selected;
@@ -13,15 +15,15 @@ public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
         int count = ((Number) p0).intValue();
         boolean hidden = (Boolean) p1;
         boolean selected = (Boolean) p2;
-        u5.c_2 continuation = (u5.c_2) p3;
+        Continuation continuation = (Continuation) p3;
         ShouldShowCoroutine coroutine = new ShouldShowCoroutine(4, continuation);
         coroutine.count = count;
         coroutine.hidden = hidden;
         coroutine.selected = selected;
-        return coroutine.r(Unit.INSTANCE);
+        return coroutine.invokeSuspend(Unit.INSTANCE);
     }
 
-    public ShouldShowCoroutine(int n, u5.c_2 continuation) {
+    public ShouldShowCoroutine(int n, Continuation continuation) {
         super(n, continuation);
     }
 
@@ -30,7 +32,7 @@ public final class ShouldShowCoroutine extends w5.i implements E5.g_2 {
      * must exceed 1, so 1 gives false and 2 gives true.
      */
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean z;
         if (!this.hidden) {

@@ -6,8 +6,6 @@ import app.dice.ui.DiceScreenViewModel
 import app.favorites.FavoriteSuspendFunction
 import app.settings2.AppPreferences
 import app.settings2.SettingsDataStoreKt
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 // What the footer chip under the total does (FooterClickAction): add or remove the current number
@@ -31,10 +29,9 @@ suspend fun removeFavorite(viewModel: DiceScreenViewModel, first: Boolean) {
     }
 }
 
-@Suppress("UNCHECKED_CAST")
 private suspend fun toggleFavorite(viewModel: DiceScreenViewModel) {
     val favorites = viewModel.badgeModel.favoriteSource
     val preferences = viewModel.preferencesRepository
     val toggle = FavoriteSuspendFunction(preferences, ColorStore(preferences, favorites), favorites.favoriteRepository.favoriteDao)
-    suspendCoroutineUninterceptedOrReturn<Any?> { toggle.resume(u5.c_2.of(it as Continuation<Any?>)) }
+    toggle.resume()
 }

@@ -31,7 +31,7 @@ public final class FooterClickAction implements E5.a_2 {
                 // The chip offers settings only until they have been opened from it.
                 model.favoriteState.setValue(o5.d_2.a);
                 TelviZoScreen.launchInScope(model, (scope, continuation) ->
-                        model.preferencesRepository.clearOpenSettingsBadge(u5.c_2.of((Continuation) continuation)));
+                        model.preferencesRepository.clearOpenSettingsBadge((Continuation) continuation));
                 break;
             case FirstAdd:
             case Add: {

@@ -11,17 +11,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 0 expects a Context and a MessagesViewModel. Every other kind expects an r.b_2 and an
  * arbitrary argument.
  */
-public final class CoroutineStarter extends w5.i implements E5.c_2 {
+public final class CoroutineStarter extends SuspendLambda implements E5.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public CoroutineStarter(Object first, Object second, u5.c_2 continuation, int kind) {
+    public CoroutineStarter(Object first, Object second, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.first = first;
@@ -32,23 +33,23 @@ public final class CoroutineStarter extends w5.i implements E5.c_2 {
     @Override
     public final Object l(Object obj) {
         // A new instance is built for each continuation, so runs never share state.
-        u5.c_2 continuation = (u5.c_2) obj;
+        Continuation continuation = (Continuation) obj;
         switch (this.kind) {
             case 0:
                 CoroutineStarter starter = new CoroutineStarter((Context) this.first, (MessagesViewModel) this.second, continuation, 0);
                 Unit unit = Unit.INSTANCE;
-                starter.r(unit);
+                starter.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineStarter starter2 = new CoroutineStarter((r.b_2) this.first, this.second, continuation, 1);
                 Unit unit2 = Unit.INSTANCE;
-                starter2.r(unit2);
+                starter2.invokeSuspend(unit2);
                 return unit2;
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object argument = this.second;
         Object receiver = this.first;

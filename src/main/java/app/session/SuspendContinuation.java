@@ -5,7 +5,9 @@ import app.session.c_2;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class SuspendContinuation extends w5.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final c_2 owner;
     public Dependency entry;
     public int flags;
@@ -16,13 +18,13 @@ public final class SuspendContinuation extends w5.c_2 {
     public Map states;
     public Object value;
 
-    public SuspendContinuation(c_2 owner, w5.c_2 completion) {
+    public SuspendContinuation(c_2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         // The result is stored before the owner's b is called with this same object, so value is
         // already set when b runs.
         this.value = result;

@@ -6,6 +6,7 @@ import java.util.Map;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * The session subscribers' registry: each subscriber name maps to a Dependency whose mutex stays
@@ -18,7 +19,7 @@ public final class c_2 {
      * Suspends until every dependency's mutex can be taken, then returns the subscribers by name; a
      * dependency whose mutex is free but has no subscriber fails the call.
      */
-    public final Object b(w5.c_2 completion) {
+    public final Object b(ContinuationImpl completion) {
         SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).flags & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendContinuation) completion;

@@ -38,15 +38,15 @@ public final class SettingsEvents {
         }, composer);
         m4.a_2.c(state.messengerEvent, consumed(viewModel, "onMessengerEventConsumed", 15), continuation ->
                 ScreenUtils.openMessenger(context, DiceUtils.getTarget()) != null ? Unit.INSTANCE
-                        : ScreenUtils.showSnackbarMessage$default(viewModel.toastPresenter, R.string.message_info, u5.c_2.of((Continuation) continuation), 4),
+                        : ScreenUtils.showSnackbarMessage$default(viewModel.toastPresenter, R.string.message_info, (Continuation) continuation, 4),
                 composer);
         m4.a_2.c(state.mailEvent, consumed(viewModel, "onMailEventConsumed", 17), continuation ->
                 t1.l(context) != null ? Unit.INSTANCE
-                        : ScreenUtils.showSnackbarMessage$default(viewModel.toastPresenter, R.string.player_saved, u5.c_2.of((Continuation) continuation), 4),
+                        : ScreenUtils.showSnackbarMessage$default(viewModel.toastPresenter, R.string.player_saved, (Continuation) continuation, 4),
                 composer);
         m4.a_2.c(state.experimentalEvent, consumed(viewModel, "onExperimentalEventConsumed", 20), continuation ->
                 ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(context), AppPreferences.is200DiceOptionVisibleKey,
-                        !state.experimentalOn, u5.c_2.of((Continuation) continuation)), composer);
+                        !state.experimentalOn, (Continuation) continuation), composer);
     }
 
     private static ActionFunctionRef consumed(SettingsViewModel viewModel, String name, int kind) {

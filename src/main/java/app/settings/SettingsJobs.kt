@@ -4,7 +4,6 @@ import app.R
 import app.dice.ui2.showSnackbarMessage
 import app.favorites.FeatureToggler
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -73,10 +72,7 @@ class ToggleAltJob(viewModel: SettingsViewModel, completion: Continuation<*>?) :
  */
 class AwaitFetchContinuation(private val viewModel: SettingsViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            viewModel.favoriteToggle.resume(u5.c_2.of(it as Continuation<Any?>))
-        }
+        viewModel.favoriteToggle.resume()
     }
 }

@@ -127,7 +127,7 @@ public final class SettingsViewModel extends ViewModel implements SettingsAction
     /** Stores value under key in the settings. */
     private void store(v1.f key, Object value) {
         Z2.b_2.w(this, (scope, continuation) -> ComposeViewUtils.putValue(SettingsDataStoreKt.getDataStore2(preferences.context), key, value,
-                u5.c_2.of((Continuation) continuation)));
+                (Continuation) continuation));
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.settings2;
 
 import F1.DefaultValueProducer;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -116,7 +117,7 @@ public final class AppPreferences {
    * Writes false under isOpenSettingsBadgeAvailableKey, the key that isOpenSettingsBadgeAvailable
    * reads.
    */
-  public final Object clearOpenSettingsBadge(u5.c_2 continuation) {
+  public final Object clearOpenSettingsBadge(Continuation continuation) {
     Object b = ComposeViewUtils.putValue(
       SettingsDataStoreKt.getDataStore2(context),
       isOpenSettingsBadgeAvailableKey, false, continuation);

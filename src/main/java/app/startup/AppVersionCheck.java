@@ -12,36 +12,38 @@ import compat.VersionCompat;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether a newer version should be offered. That needs no suppression, a non-null code
  * above the installed one, and the launch count at or above the required count.
  */
-public final class AppVersionCheck extends w5.i implements E5.h_2 {
+public final class AppVersionCheck extends SuspendLambda implements E5.h_2 {
     public boolean isSuppressed;
     public Integer minVersionCode;
     public int requiredLaunchCount;
     public int launchCount;
     public final EmojiCompatInitializer appInfoProvider;
 
-    public AppVersionCheck(EmojiCompatInitializer emojiCompatInitializer, u5.c_2 continuation) {
+    public AppVersionCheck(EmojiCompatInitializer emojiCompatInitializer, Continuation continuation) {
         super(5, continuation);
         this.appInfoProvider = emojiCompatInitializer;
     }
 
     @Override
     public final Object b(Object suppressed, Object versionCode, Object required, Object count, Serializable serializable) {
-        AppVersionCheck appVersionCheck = new AppVersionCheck(this.appInfoProvider, (u5.c_2) serializable);
+        AppVersionCheck appVersionCheck = new AppVersionCheck(this.appInfoProvider, (Continuation) serializable);
         appVersionCheck.isSuppressed = ((Boolean) suppressed).booleanValue();
         appVersionCheck.minVersionCode = (Integer) versionCode;
         appVersionCheck.requiredLaunchCount = ((Number) required).intValue();
         appVersionCheck.launchCount = ((Number) count).intValue();
-        return appVersionCheck.r(Unit.INSTANCE);
+        return appVersionCheck.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             boolean suppressed = this.isSuppressed;

@@ -11,6 +11,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 @Suppress("UNCHECKED_CAST")
 suspend fun v1.d_2.putValue(key: v1.f, value: Any) {
     suspendCoroutineUninterceptedOrReturn<Any?> {
-        ComposeViewUtils.putValue(this, key, value, u5.c_2.of(it as Continuation<Any?>))
+        ComposeViewUtils.putValue(this, key, value, it as Continuation<Any?>)
     }
 }

@@ -4,34 +4,36 @@ import java.io.Serializable;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines five inputs into one boolean for showing the rate dialog.
  */
-public final class RateDialogCondition extends w5.i implements E5.i {
+public final class RateDialogCondition extends SuspendLambda implements E5.i {
     public boolean isRated;
     public int launchCount;
     public int launchThreshold;
     public boolean isNewVersionAvailable;
     public boolean isFeedbackAvailable;
 
-    public RateDialogCondition(u5.c_2 continuation) {
+    public RateDialogCondition(Continuation continuation) {
         super(6, continuation);
     }
 
     @Override
     public final Object f(Object rated, Object count, Object threshold, Object newVersionAvailable, Object feedbackAvailable, Serializable serializable) {
-        RateDialogCondition rateDialogCondition = new RateDialogCondition((u5.c_2) serializable);
+        RateDialogCondition rateDialogCondition = new RateDialogCondition((Continuation) serializable);
         rateDialogCondition.isRated = ((Boolean) rated).booleanValue();
         rateDialogCondition.launchCount = ((Number) count).intValue();
         rateDialogCondition.launchThreshold = ((Number) threshold).intValue();
         rateDialogCondition.isNewVersionAvailable = ((Boolean) newVersionAvailable).booleanValue();
         rateDialogCondition.isFeedbackAvailable = ((Boolean) feedbackAvailable).booleanValue();
-        return rateDialogCondition.r(Unit.INSTANCE);
+        return rateDialogCondition.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         boolean rated = this.isRated;
         int count = this.launchCount;

@@ -10,12 +10,14 @@ import com.google.android.gms.internal.measurement.t1;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block taking one argument. Kind 0 tries openMessenger, and any other kind calls
  * t1.l(context). In both cases a notice job starts only when that call returns null.
  */
-public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
+public final class StartupCheckCoroutine extends SuspendLambda implements E5.c_2 {
 
     public final int kind;
 
@@ -23,7 +25,7 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
 
     public final AppState appState;
 
-    public StartupCheckCoroutine(Context context, AppState appState, u5.c_2 continuation, int kind) {
+    public StartupCheckCoroutine(Context context, AppState appState, Continuation continuation, int kind) {
         super(1, continuation);
         this.kind = kind;
         this.context = context;
@@ -36,16 +38,16 @@ public final class StartupCheckCoroutine extends w5.i implements E5.c_2 {
             case 0:
                 // Each call runs a fresh copy with the given continuation and the same kind, so
                 // this instance's fields are never changed.
-                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 0).r(Unit.INSTANCE);
+                new StartupCheckCoroutine(this.context, this.appState, (Continuation) continuation, 0).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                new StartupCheckCoroutine(this.context, this.appState, (u5.c_2) continuation, 1).r(Unit.INSTANCE);
+                new StartupCheckCoroutine(this.context, this.appState, (Continuation) continuation, 1).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);

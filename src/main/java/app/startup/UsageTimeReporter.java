@@ -9,36 +9,38 @@ import app.compose.util.ComposeViewUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block taking two arguments. It logs one usage_time event per call, carrying the minute
  * count.
  */
-public final class UsageTimeReporter extends w5.i implements E5.e_2 {
+public final class UsageTimeReporter extends SuspendLambda implements E5.e_2 {
     public int minuteCount;
 
     public final AppState appState;
 
-    public UsageTimeReporter(AppState appState, u5.c_2 continuation) {
+    public UsageTimeReporter(AppState appState, Continuation continuation) {
         super(2, continuation);
         this.appState = appState;
     }
 
     @Override
     public final Object i(Object minute, Object continuation) {
-        ((UsageTimeReporter) o(((Number) minute).intValue(), (u5.c_2) continuation)).r(Unit.INSTANCE);
+        ((UsageTimeReporter) create(((Number) minute).intValue(), (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final u5.c_2 o(Object minute, u5.c_2 continuation) {
+    public final Continuation create(Object minute, Continuation continuation) {
         UsageTimeReporter usageTimeReporter = new UsageTimeReporter(this.appState, continuation);
         usageTimeReporter.minuteCount = ((Number) minute).intValue();
         return usageTimeReporter;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         int minute = this.minuteCount;
         DefaultsHolder defaults = DefaultsHolder.INSTANCE;

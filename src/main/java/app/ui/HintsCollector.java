@@ -4,17 +4,19 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Suspend step that wraps the collected hint list into a {@link UiState}. */
-public final class HintsCollector extends w5.i implements E5.e_2 {
+public final class HintsCollector extends SuspendLambda implements E5.e_2 {
     public Object source;
 
-    public HintsCollector(int i3, u5.c_2 continuation) {
+    public HintsCollector(int i3, Continuation continuation) {
         super(i3, continuation);
     }
 
     @Override
-    public final u5.c_2 o(Object obj, u5.c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HintsCollector hintsCollector = new HintsCollector(2, continuation);
         hintsCollector.source = obj;
         return hintsCollector;
@@ -22,11 +24,11 @@ public final class HintsCollector extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((HintsCollector) o((List) obj, (u5.c_2) obj2)).r(Unit.INSTANCE);
+        return ((HintsCollector) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return new UiState((List) this.source);
     }

@@ -10,18 +10,18 @@ import app.events.SettingsEvent;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-
-import u5.c_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * kind chooses which event r sends. l runs a fresh instance with the same kind and channel instead
+ * kind chooses which event invokeSuspend sends. l runs a fresh instance with the same kind and channel instead
  * of reusing this one, so each call carries its own continuation.
  */
-public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
+public final class EventSendingCoroutine extends SuspendLambda implements E5.c_2 {
     public final int kind;
     public final E_2 channel;
 
-    public EventSendingCoroutine(E_2 eventEmitter, c_2 continuation, int i) {
+    public EventSendingCoroutine(E_2 eventEmitter, Continuation continuation, int i) {
         super(1, continuation);
         this.kind = i;
         this.channel = eventEmitter;
@@ -30,33 +30,33 @@ public final class EventSendingCoroutine extends w5.i implements E5.c_2 {
     @Override
     public final Object l(Object obj) {
         int i = this.kind;
-        c_2 continuation = (c_2) obj;
+        Continuation continuation = (Continuation) obj;
         // A kind above 4 is rebuilt as 5. Any unexpected kind therefore ends up sending
         // SettingsEvent.
         switch (i) {
             case 0:
-                new EventSendingCoroutine(this.channel, continuation, 0).r(Unit.INSTANCE);
+                new EventSendingCoroutine(this.channel, continuation, 0).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                new EventSendingCoroutine(this.channel, continuation, 1).r(Unit.INSTANCE);
+                new EventSendingCoroutine(this.channel, continuation, 1).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                new EventSendingCoroutine(this.channel, continuation, 2).r(Unit.INSTANCE);
+                new EventSendingCoroutine(this.channel, continuation, 2).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                new EventSendingCoroutine(this.channel, continuation, 3).r(Unit.INSTANCE);
+                new EventSendingCoroutine(this.channel, continuation, 3).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 4:
-                new EventSendingCoroutine(this.channel, continuation, 4).r(Unit.INSTANCE);
+                new EventSendingCoroutine(this.channel, continuation, 4).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                new EventSendingCoroutine(this.channel, continuation, 5).r(Unit.INSTANCE);
+                new EventSendingCoroutine(this.channel, continuation, 5).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Unit unit = Unit.INSTANCE;
         E_2 eventEmitter = this.channel;
         // Cases 1 and 2 (the settings events of the dice screen and its header) both open

@@ -6,30 +6,32 @@ import app.settings2.SettingsDataStoreKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** After the dice-holding dialog is closed or left through explore: it is not shown again (is_dice_holding_dialog_revealed). */
-public final class FirstOptionAction extends w5.i implements E5.e_2 {
+public final class FirstOptionAction extends SuspendLambda implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
     private int label;
 
-    public FirstOptionAction(DiceScreenViewModel viewModel, u5.c_2 continuation) {
+    public FirstOptionAction(DiceScreenViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FirstOptionAction) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((FirstOptionAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FirstOptionAction(viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -50,6 +50,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public abstract class ComposeViewUtils {
     public static boolean menuKeyLookupDone = false;
     public static boolean onKeyListenerLookupDone = false;
 
-    public static final Object putValue(v1.d_2 dataStore, v1.f key, Object value, u5.c_2 continuation) {
+    public static final Object putValue(v1.d_2 dataStore, v1.f key, Object value, Continuation continuation) {
         f5.f f2 = new f5.f(key, value, null);
         Object object = dataStore.a(new v1.i(f2, null), continuation);
         // The suspension marker is passed straight back so the caller suspends too. Otherwise the

@@ -8,34 +8,36 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The last step of CombinedFlow: the latest value of every flow, in the array order, becomes one
  * state and is emitted. Kind 0 builds the dice screen's UiState (nine values), any other kind the
  * board's app.ui3.UiState (five values).
  */
-public final class CombineTransform extends w5.i implements E5.f {
+public final class CombineTransform extends SuspendLambda implements E5.f {
     public final int kind;
     public FlowCollector collector;
     public Object[] values;
     private int label;
 
-    public CombineTransform(int arity, u5.c_2 continuation, int kind) {
+    public CombineTransform(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
     public final Object g(Object collector, Object values, Object continuation) {
-        CombineTransform transform = new CombineTransform(3, (u5.c_2) continuation, kind);
+        CombineTransform transform = new CombineTransform(3, (Continuation) continuation, kind);
         transform.collector = (FlowCollector) collector;
         transform.values = (Object[]) values;
-        return transform.r(Unit.INSTANCE);
+        return transform.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -6,15 +6,17 @@ import app.dice.ui2.ScreenUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** A favorite badge's long press: a hint on the favorite badges. */
-public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
+public final class FavoriteBadgeActionCoroutine extends SuspendLambda implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
     public final Badge badge;
     private int label;
 
-    public FavoriteBadgeActionCoroutine(DiceScreenViewModel viewModel, Badge badge, u5.c_2 continuation) {
+    public FavoriteBadgeActionCoroutine(DiceScreenViewModel viewModel, Badge badge, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.badge = badge;
@@ -22,16 +24,16 @@ public final class FavoriteBadgeActionCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FavoriteBadgeActionCoroutine) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((FavoriteBadgeActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FavoriteBadgeActionCoroutine(viewModel, badge, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

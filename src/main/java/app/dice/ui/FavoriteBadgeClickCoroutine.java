@@ -8,18 +8,20 @@ import app.settings2.SettingsDataStoreKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A tap on a favorite badge that is not selected: its number of dice and sides become the stored
  * ones (dice_number, dice_side_number), and the board follows them.
  */
-public final class FavoriteBadgeClickCoroutine extends w5.i implements E5.e_2 {
+public final class FavoriteBadgeClickCoroutine extends SuspendLambda implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
     public final Badge badge;
     private int label;
 
-    public FavoriteBadgeClickCoroutine(DiceScreenViewModel viewModel, Badge badge, u5.c_2 continuation) {
+    public FavoriteBadgeClickCoroutine(DiceScreenViewModel viewModel, Badge badge, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.badge = badge;
@@ -27,16 +29,16 @@ public final class FavoriteBadgeClickCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FavoriteBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((FavoriteBadgeClickCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new FavoriteBadgeClickCoroutine(viewModel, badge, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         FavoriteItemDto favorite = (FavoriteItemDto) badge.value;
         v1.d_2 dataStore = SettingsDataStoreKt.getDataStore2(viewModel.preferencesRepository.context);

@@ -4,7 +4,6 @@ import app.datastore.setValue
 import app.settings2.AppPreferences
 import app.settings2.SettingsDataStoreKt
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // The buttons of the favorite badges dialog (ActionReference 18 close, 19 open settings), which
@@ -26,10 +25,7 @@ class RefreshDiceAction(viewModel: DiceScreenViewModel, completion: Continuation
 
 /** ActionReference 19: the favorites are now found in settings, so the chip stops pointing there. */
 class SyncBadgesAction(private val viewModel: DiceScreenViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        suspendCoroutineUninterceptedOrReturn<Any?> {
-            viewModel.preferencesRepository.clearOpenSettingsBadge(u5.c_2.of(it as Continuation<Any?>))
-        }
+        viewModel.preferencesRepository.clearOpenSettingsBadge()
     }
 }

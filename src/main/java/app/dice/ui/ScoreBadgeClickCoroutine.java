@@ -4,18 +4,20 @@ import app.badges.Badge;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A tap on a score-modifier badge that is not selected: its modifier becomes the selected one
  * (FeatureToggler.selectScoreModifier tracks and stores it).
  */
-public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
+public final class ScoreBadgeClickCoroutine extends SuspendLambda implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
     public final Badge badge;
     private int label;
 
-    public ScoreBadgeClickCoroutine(DiceScreenViewModel viewModel, Badge badge, u5.c_2 continuation) {
+    public ScoreBadgeClickCoroutine(DiceScreenViewModel viewModel, Badge badge, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.badge = badge;
@@ -23,16 +25,16 @@ public final class ScoreBadgeClickCoroutine extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ScoreBadgeClickCoroutine) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((ScoreBadgeClickCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScoreBadgeClickCoroutine(viewModel, badge, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

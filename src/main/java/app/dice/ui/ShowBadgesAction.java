@@ -5,30 +5,32 @@ import app.dice.ui2.ScreenUtils;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** The reset chip's long press: a hint on what it resets. */
-public final class ShowBadgesAction extends w5.i implements E5.e_2 {
+public final class ShowBadgesAction extends SuspendLambda implements E5.e_2 {
     public final DiceScreenViewModel viewModel;
     private int label;
 
-    public ShowBadgesAction(DiceScreenViewModel viewModel, u5.c_2 continuation) {
+    public ShowBadgesAction(DiceScreenViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ShowBadgesAction) o(scope, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((ShowBadgesAction) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object value, u5.c_2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ShowBadgesAction(viewModel, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -4,7 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,13 +14,13 @@ import kotlin.jvm.functions.Function2;
  * stores a newly produced value under the key when the settings hold none, so that read and every
  * later one see the same value. A value already stored is left as it is.
  */
-public final class DefaultValueWriter extends w5.i implements E5.e_2 {
+public final class DefaultValueWriter extends SuspendLambda implements E5.e_2 {
     public final v1.d_2 dataStore;
     public final v1.f key;
     public final E5.a_2 defaultValue;
     public int label;
 
-    public DefaultValueWriter(v1.d_2 dataStore, v1.f key, E5.a_2 defaultValue, u5.c_2 continuation) {
+    public DefaultValueWriter(v1.d_2 dataStore, v1.f key, E5.a_2 defaultValue, Continuation continuation) {
         super(2, continuation);
         this.dataStore = dataStore;
         this.key = key;
@@ -27,16 +29,16 @@ public final class DefaultValueWriter extends w5.i implements E5.e_2 {
 
     @Override
     public final Object i(Object collector, Object continuation) {
-        return ((DefaultValueWriter) o(collector, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((DefaultValueWriter) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object collector, u5.c_2 continuation) {
+    public final Continuation create(Object collector, Continuation continuation) {
         return new DefaultValueWriter(dataStore, key, defaultValue, continuation);
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

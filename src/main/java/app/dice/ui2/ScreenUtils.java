@@ -11,6 +11,7 @@ import F0.A_2;
 import F0.u_2;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import F5.v_2;
 
@@ -278,7 +279,7 @@ public abstract class ScreenUtils {
      * Bit 4 of mask selects the Short duration; without it Long is used. The message is always
      * shown as Information.
      */
-    public static Object showSnackbarMessage$default(app.toast.ToastPresenter presenter, int messageRes, u5.c_2 continuation, int mask) {
+    public static Object showSnackbarMessage$default(app.toast.ToastPresenter presenter, int messageRes, Continuation continuation, int mask) {
         app.ui.model.ToastSettings duration = app.ui.model.ToastSettings.Long;
         return presenter.showToastResource(messageRes, app.toast.ToastKind.Information, (mask & 4) != 0 ? app.ui.model.ToastSettings.Short : duration, continuation);
     }

@@ -17,6 +17,7 @@ import t.w_2;
 import t.x_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
@@ -31,7 +32,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(p_2 scope, u5.c_2 continuation) {
+    public final Object invoke(p_2 scope, Continuation continuation) {
         g0_2 start = this.startValue;
         g0_2 end = this.endValue;
         // Every callback built here reads the same start and end holders.

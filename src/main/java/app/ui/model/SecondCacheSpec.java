@@ -2,7 +2,9 @@ package app.ui.model;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,32 +13,32 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The body of CacheConfig's ticker flows: once a period, for as long as it is collected, it emits
  * how many periods have passed (1, 2, 3 ...). The one-minute ticker thus counts minutes of use.
  */
-public final class SecondCacheSpec extends w5.i implements E5.e_2 {
+public final class SecondCacheSpec extends SuspendLambda implements E5.e_2 {
     /** The period as kotlin.time.Duration's raw long. */
     public final long period;
     public Object collector;
     public int count;
     public int label;
 
-    public SecondCacheSpec(long period, u5.c_2 continuation) {
+    public SecondCacheSpec(long period, Continuation continuation) {
         super(2, continuation);
         this.period = period;
     }
 
     @Override
     public final Object i(Object collector, Object continuation) {
-        return ((SecondCacheSpec) o(collector, (u5.c_2) continuation)).r(Unit.INSTANCE);
+        return ((SecondCacheSpec) create(collector, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final u5.c_2 o(Object collector, u5.c_2 continuation) {
+    public final Continuation create(Object collector, Continuation continuation) {
         SecondCacheSpec spec = new SecondCacheSpec(period, continuation);
         spec.collector = collector;
         return spec;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // Label 1: resumed after a delay, so the next count is due; label 2: resumed after an emit.
         if (label == 1 && emitNext() == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -38,7 +38,7 @@ public final class Stored {
 
     public static void put(v1.f key, Object value) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> ComposeViewUtils.putValue(
-                SettingsDataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()), key, value, u5.c_2.of((Continuation) continuation)));
+                SettingsDataStoreKt.getDataStore2(RuntimeEnvironment.getApplication()), key, value, (Continuation) continuation));
         settle();
     }
 
