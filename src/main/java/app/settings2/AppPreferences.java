@@ -2,7 +2,9 @@ package app.settings2;
 
 import F1.DefaultValueProducer;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
@@ -16,12 +18,8 @@ import app.dice.ui2.DefaultValueWriter;
 
 import app.compose.util.ComposeViewUtils;
 
-import kotlin.Unit;
-
 import v1.d_2;
 import v1.f;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AppPreferences {
 

@@ -1,9 +1,10 @@
 package app.settings2;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F5.CallableReference;
-import kotlin.jvm.internal.Intrinsics;
 import F5.a_2;
 
 import app.gradients.GradientPalettes;
@@ -11,8 +12,6 @@ import app.gradients.GradientPalettes;
 import e1.ColorMath;
 
 import app.resources.OpacityUtils;
-
-import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;

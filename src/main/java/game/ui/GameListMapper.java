@@ -11,17 +11,12 @@ import java.util.Map;
 import collections.CollectionUtils;
 
 import kotlin.ResultKt;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import model.DiceGame;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * Maps a map of games to one GameUiState per value, in the map's iteration order. Keys are

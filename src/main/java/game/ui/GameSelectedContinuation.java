@@ -4,15 +4,10 @@ import navigation.GameRepository;
 
 import routes.GameRequest;
 
-import kotlin.Unit;
-
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-import kotlin.coroutines.Continuation;
-
-
 import kotlin.ResultKt;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**

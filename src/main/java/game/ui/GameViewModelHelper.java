@@ -26,15 +26,14 @@ import events.NavigateEvent;
 
 import format.Strings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import helpers.UiHelpers;
 
-import kotlin.jvm.internal.ArrayIteratorKt;
-import kotlin.jvm.internal.Intrinsics;
 import jvm.ClassRefs;
-
-import kotlin.Unit;
 
 import navigation.BuilderAction;
 import navigation.NavBackStackEntry;
@@ -42,12 +41,10 @@ import navigation.NavRoute;
 
 import platform.ContextHelpers;
 
-
 import reflect.TypeRef;
 
 import registry.RegistryOwner;
 import registry.RestoreObserver;
-
 
 import runtime.StateValue;
 

@@ -10,15 +10,14 @@ import common.CoroutineUtils;
 
 import app.telvizo.TelviZoScreen;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ColumnScope;
 
-import kotlin.jvm.functions.Function3;
 import functions.Converter;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Column content that draws one GameCard per game, in list order.

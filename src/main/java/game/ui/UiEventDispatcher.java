@@ -29,13 +29,12 @@ import invalidation.InvalidationTracker;
 import invalidation.ObservedTable;
 import invalidation.ObserverState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.FunctionReferenceAdapter;
 
 import functions.Converter;
-import kotlin.jvm.functions.Function0;
-
-import kotlin.Unit;
 
 import nodes.ServiceHolder;
 

@@ -3,17 +3,12 @@ package game.ui;
 import java.util.List;
 
 import kotlin.ResultKt;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 import events.NavigateEvent;
-
-
-import kotlin.Unit;
-
-import kotlin.coroutines.Continuation;
-
-import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the latest game list and navigation event into a UiState.
