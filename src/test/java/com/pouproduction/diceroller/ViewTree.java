@@ -27,11 +27,12 @@ public final class ViewTree {
      * Lets the main looper run until the app's background coroutines (database reads and DataStore
      * on the IO dispatcher) have finished and their results reached the screen: the dice screen's
      * bottom panel, for one, waits on the favorites table. It does not run the clock on itself
-     * (animation frames may: Robolectric's Choreographer advances it for them).
+     * (animation frames may: Robolectric's Choreographer advances it for them). Ten quiet rounds in
+     * a row: with three, a DataStore write handing its result on was once taken for quiet.
      */
     public static void settle() {
         int quietRounds = 0;
-        for (int i = 0; i < 1000 && quietRounds < 3; i++) {
+        for (int i = 0; i < 1000 && quietRounds < 10; i++) {
             ShadowLooper.idleMainLooper();
             quietRounds = workersParked() && ShadowLooper.shadowMainLooper().isIdle() ? quietRounds + 1 : 0;
             try {
