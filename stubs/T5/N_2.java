@@ -1,6 +1,5 @@
 package T5;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.channels.BufferOverflow;
